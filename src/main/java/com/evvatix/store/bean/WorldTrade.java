@@ -1,0 +1,94 @@
+package com.evvatix.store.bean;
+
+import android.text.TextUtils;
+
+import com.blankj.utilcode.util.ObjectUtils;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * The type and data are handed to MagicItem unchanged.
+ */
+public class WorldTrade extends MagicItem implements Serializable {
+    public WorldTrade(String type, Object data) {
+        super(type, data);
+    }
+
+    public static class Project<D> extends PageEvent implements Serializable {
+        /**
+         * Named clazz because class is a reserved word; the JSON key is still class.
+         */
+        @SerializedName("class")
+        public String clazz;
+        @SerializedName("picture")
+        public String cover;
+        @SerializedName("dec")
+        public String desc;
+        @SerializedName("moreData")
+        public More more;
+        public String icon;
+        public String title;
+        /**
+         * Gson needs the full parameterized type, such as a TypeToken, to build D elements;
+         * otherwise they come back as generic maps.
+         */
+        public D[] data;
+
+        public boolean isShowDesc() {
+            return ObjectUtils.isNotEmpty(desc);
+        }
+
+        public boolean isShowMore() {
+            // The more entry also shows for the gameTypeView class when moreData is absent.
+            return ObjectUtils.isNotEmpty(more) || TextUtils.equals(clazz, "gameTypeView");
+        }
+
+        public boolean isShowIcon() {
+            return ObjectUtils.isNotEmpty(icon);
+        }
+
+        public boolean isShowCover() {
+            return ObjectUtils.isNotEmpty(cover);
+        }
+
+        @Override
+        public String getEvent() {
+            // Projects carry no event string and always count as native, never H5.
+            return "";
+        }
+
+        @Override
+        public boolean isNative() {
+            return true;
+        }
+
+        @Override
+        public boolean isH5Web() {
+            return false;
+        }
+    }
+
+    public static class Column extends PageEvent implements Serializable {
+        public String name;
+        @SerializedName("iconPath")
+        public String icon;
+    }
+
+    public static class More extends PageEvent implements Serializable {
+        @SerializedName("name")
+        public String text;
+    }
+
+    public static class TopBar implements Serializable {
+        @SerializedName("hotKey")
+        public String[] hotKeys;
+        @SerializedName("button")
+        public Button[] buttons;
+
+        public static class Button extends PageEvent implements Serializable {
+            @SerializedName("iconPath")
+            public String icon;
+        }
+    }
+}
