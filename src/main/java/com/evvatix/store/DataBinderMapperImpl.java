@@ -13,11 +13,6 @@ import com.evvatix.store.databinding.BindPhoneFragmentBindingImpl;
 import com.evvatix.store.databinding.BrsdkAuthFragmentBindingImpl;
 import com.evvatix.store.databinding.CampaignInfoFragmentBindingImpl;
 import com.evvatix.store.databinding.CheckPhoneFragmentBindingImpl;
-import com.evvatix.store.databinding.CouponColumnItemBindingImpl;
-import com.evvatix.store.databinding.CouponColumnViewBindingImpl;
-import com.evvatix.store.databinding.CouponGameItemBindingImpl;
-import com.evvatix.store.databinding.CouponsFragmentBindingImpl;
-import com.evvatix.store.databinding.DiscountFragmentBindingImpl;
 import com.evvatix.store.databinding.DownloadFragmentBindingImpl;
 import com.evvatix.store.databinding.DownloadWaitFragmentBindingImpl;
 import com.evvatix.store.databinding.EmptyHiddenViewBindingImpl;
@@ -46,8 +41,6 @@ import com.evvatix.store.databinding.HomeTopbarMenuBindingImpl;
 import com.evvatix.store.databinding.ImgBrowserFragmentBindingImpl;
 import com.evvatix.store.databinding.IncludeModuleTitleBindingImpl;
 import com.evvatix.store.databinding.ItemCampaignTitleBindingImpl;
-import com.evvatix.store.databinding.ItemCouponCommonBindingImpl;
-import com.evvatix.store.databinding.ItemCouponGameBindingImpl;
 import com.evvatix.store.databinding.ItemCouponMyBindingImpl;
 import com.evvatix.store.databinding.ItemDialogBottom2BindingImpl;
 import com.evvatix.store.databinding.ItemDialogBottomBindingImpl;
@@ -93,12 +86,9 @@ import com.evvatix.store.databinding.SetPasswordFragmentBindingImpl;
 import com.evvatix.store.databinding.SplashFragmentBindingImpl;
 import com.evvatix.store.databinding.StoreBannerItemBindingImpl;
 import com.evvatix.store.databinding.StoreBannerViewBindingImpl;
-import com.evvatix.store.databinding.StoreSettingFragmentBindingImpl;
 import com.evvatix.store.databinding.StoreWebkitFragmentBindingImpl;
 import com.evvatix.store.databinding.TrumpetGameFragmentBindingImpl;
 import com.evvatix.store.databinding.TrumpetOrderFragmentBindingImpl;
-import com.evvatix.store.databinding.TrumpetRecordFragmentBindingImpl;
-import com.evvatix.store.databinding.TrumpetSaleFragmentBindingImpl;
 import com.evvatix.store.databinding.TrumpetShopFragmentBindingImpl;
 import com.evvatix.store.databinding.UserInfoFragmentBindingImpl;
 import com.evvatix.store.databinding.UserLoginFragmentBindingImpl;
@@ -157,15 +147,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CHECKPHONEFRAGMENT = 5;
 
-  private static final int LAYOUT_COUPONCOLUMNITEM = 6;
 
-  private static final int LAYOUT_COUPONCOLUMNVIEW = 7;
 
-  private static final int LAYOUT_COUPONGAMEITEM = 8;
 
-  private static final int LAYOUT_COUPONSFRAGMENT = 9;
 
-  private static final int LAYOUT_DISCOUNTFRAGMENT = 10;
 
   private static final int LAYOUT_DOWNLOADFRAGMENT = 11;
 
@@ -223,9 +208,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCAMPAIGNTITLE = 38;
 
-  private static final int LAYOUT_ITEMCOUPONCOMMON = 39;
 
-  private static final int LAYOUT_ITEMCOUPONGAME = 40;
 
   private static final int LAYOUT_ITEMCOUPONMY = 41;
 
@@ -321,7 +304,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_STOREBANNERVIEW = 85;
 
-  private static final int LAYOUT_STORESETTINGFRAGMENT = 86;
 
   private static final int LAYOUT_STOREWEBKITFRAGMENT = 87;
 
@@ -329,9 +311,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TRUMPETORDERFRAGMENT = 89;
 
-  private static final int LAYOUT_TRUMPETRECORDFRAGMENT = 90;
 
-  private static final int LAYOUT_TRUMPETSALEFRAGMENT = 91;
 
   private static final int LAYOUT_TRUMPETSHOPFRAGMENT = 92;
 
@@ -411,11 +391,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.brsdk_auth_fragment, LAYOUT_BRSDKAUTHFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.campaign_info_fragment, LAYOUT_CAMPAIGNINFOFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.check_phone_fragment, LAYOUT_CHECKPHONEFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.coupon_column_item, LAYOUT_COUPONCOLUMNITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.coupon_column_view, LAYOUT_COUPONCOLUMNVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.coupon_game_item, LAYOUT_COUPONGAMEITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.coupons_fragment, LAYOUT_COUPONSFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.discount_fragment, LAYOUT_DISCOUNTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.download_fragment, LAYOUT_DOWNLOADFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.download_wait_fragment, LAYOUT_DOWNLOADWAITFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_hidden_view, LAYOUT_EMPTYHIDDENVIEW);
@@ -444,8 +419,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.img_browser_fragment, LAYOUT_IMGBROWSERFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_module_title, LAYOUT_INCLUDEMODULETITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_campaign_title, LAYOUT_ITEMCAMPAIGNTITLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coupon_common, LAYOUT_ITEMCOUPONCOMMON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coupon_game, LAYOUT_ITEMCOUPONGAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coupon_my, LAYOUT_ITEMCOUPONMY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_bottom, LAYOUT_ITEMDIALOGBOTTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_bottom2, LAYOUT_ITEMDIALOGBOTTOM2);
@@ -491,12 +464,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.splash_fragment, LAYOUT_SPLASHFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.store_banner_item, LAYOUT_STOREBANNERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.store_banner_view, LAYOUT_STOREBANNERVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.store_setting_fragment, LAYOUT_STORESETTINGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.store_webkit_fragment, LAYOUT_STOREWEBKITFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trumpet_game_fragment, LAYOUT_TRUMPETGAMEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trumpet_order_fragment, LAYOUT_TRUMPETORDERFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trumpet_record_fragment, LAYOUT_TRUMPETRECORDFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trumpet_sale_fragment, LAYOUT_TRUMPETSALEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trumpet_shop_fragment, LAYOUT_TRUMPETSHOPFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_info_fragment, LAYOUT_USERINFOFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_login_fragment, LAYOUT_USERLOGINFRAGMENT);
@@ -599,36 +569,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CheckPhoneFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for check_phone_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_COUPONCOLUMNITEM: {
-          if ("layout/coupon_column_item_0".equals(tag)) {
-            return new CouponColumnItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for coupon_column_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_COUPONCOLUMNVIEW: {
-          if ("layout/coupon_column_view_0".equals(tag)) {
-            return new CouponColumnViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for coupon_column_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_COUPONGAMEITEM: {
-          if ("layout/coupon_game_item_0".equals(tag)) {
-            return new CouponGameItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for coupon_game_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_COUPONSFRAGMENT: {
-          if ("layout/coupons_fragment_0".equals(tag)) {
-            return new CouponsFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for coupons_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DISCOUNTFRAGMENT: {
-          if ("layout/discount_fragment_0".equals(tag)) {
-            return new DiscountFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for discount_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_DOWNLOADFRAGMENT: {
           if ("layout/download_fragment_0".equals(tag)) {
@@ -797,18 +737,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemCampaignTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_campaign_title is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCOUPONCOMMON: {
-          if ("layout/item_coupon_common_0".equals(tag)) {
-            return new ItemCouponCommonBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_coupon_common is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCOUPONGAME: {
-          if ("layout/item_coupon_game_0".equals(tag)) {
-            return new ItemCouponGameBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_coupon_game is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOUPONMY: {
           if ("layout/item_coupon_my_0".equals(tag)) {
@@ -1085,12 +1013,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for store_banner_view is invalid. Received: " + tag);
         }
-        case  LAYOUT_STORESETTINGFRAGMENT: {
-          if ("layout/store_setting_fragment_0".equals(tag)) {
-            return new StoreSettingFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for store_setting_fragment is invalid. Received: " + tag);
-        }
         // Worked case: R.layout.store_webkit_fragment maps to 87. A root tagged
         // "layout/store_webkit_fragment_0" gets a StoreWebkitFragmentBindingImpl, and any other
         // tag on that root throws.
@@ -1111,18 +1033,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new TrumpetOrderFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for trumpet_order_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_TRUMPETRECORDFRAGMENT: {
-          if ("layout/trumpet_record_fragment_0".equals(tag)) {
-            return new TrumpetRecordFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for trumpet_record_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_TRUMPETSALEFRAGMENT: {
-          if ("layout/trumpet_sale_fragment_0".equals(tag)) {
-            return new TrumpetSaleFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for trumpet_sale_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_TRUMPETSHOPFRAGMENT: {
           if ("layout/trumpet_shop_fragment_0".equals(tag)) {
@@ -1442,11 +1352,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/brsdk_auth_fragment_0", com.evvatix.store.R.layout.brsdk_auth_fragment);
       sKeys.put("layout/campaign_info_fragment_0", com.evvatix.store.R.layout.campaign_info_fragment);
       sKeys.put("layout/check_phone_fragment_0", com.evvatix.store.R.layout.check_phone_fragment);
-      sKeys.put("layout/coupon_column_item_0", com.evvatix.store.R.layout.coupon_column_item);
-      sKeys.put("layout/coupon_column_view_0", com.evvatix.store.R.layout.coupon_column_view);
-      sKeys.put("layout/coupon_game_item_0", com.evvatix.store.R.layout.coupon_game_item);
-      sKeys.put("layout/coupons_fragment_0", com.evvatix.store.R.layout.coupons_fragment);
-      sKeys.put("layout/discount_fragment_0", com.evvatix.store.R.layout.discount_fragment);
       sKeys.put("layout/download_fragment_0", com.evvatix.store.R.layout.download_fragment);
       sKeys.put("layout/download_wait_fragment_0", com.evvatix.store.R.layout.download_wait_fragment);
       sKeys.put("layout/empty_hidden_view_0", com.evvatix.store.R.layout.empty_hidden_view);
@@ -1475,8 +1380,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/img_browser_fragment_0", com.evvatix.store.R.layout.img_browser_fragment);
       sKeys.put("layout/include_module_title_0", com.evvatix.store.R.layout.include_module_title);
       sKeys.put("layout/item_campaign_title_0", com.evvatix.store.R.layout.item_campaign_title);
-      sKeys.put("layout/item_coupon_common_0", com.evvatix.store.R.layout.item_coupon_common);
-      sKeys.put("layout/item_coupon_game_0", com.evvatix.store.R.layout.item_coupon_game);
       sKeys.put("layout/item_coupon_my_0", com.evvatix.store.R.layout.item_coupon_my);
       sKeys.put("layout/item_dialog_bottom_0", com.evvatix.store.R.layout.item_dialog_bottom);
       sKeys.put("layout/item_dialog_bottom2_0", com.evvatix.store.R.layout.item_dialog_bottom2);
@@ -1522,12 +1425,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/splash_fragment_0", com.evvatix.store.R.layout.splash_fragment);
       sKeys.put("layout/store_banner_item_0", com.evvatix.store.R.layout.store_banner_item);
       sKeys.put("layout/store_banner_view_0", com.evvatix.store.R.layout.store_banner_view);
-      sKeys.put("layout/store_setting_fragment_0", com.evvatix.store.R.layout.store_setting_fragment);
       sKeys.put("layout/store_webkit_fragment_0", com.evvatix.store.R.layout.store_webkit_fragment);
       sKeys.put("layout/trumpet_game_fragment_0", com.evvatix.store.R.layout.trumpet_game_fragment);
       sKeys.put("layout/trumpet_order_fragment_0", com.evvatix.store.R.layout.trumpet_order_fragment);
-      sKeys.put("layout/trumpet_record_fragment_0", com.evvatix.store.R.layout.trumpet_record_fragment);
-      sKeys.put("layout/trumpet_sale_fragment_0", com.evvatix.store.R.layout.trumpet_sale_fragment);
       sKeys.put("layout/trumpet_shop_fragment_0", com.evvatix.store.R.layout.trumpet_shop_fragment);
       sKeys.put("layout/user_info_fragment_0", com.evvatix.store.R.layout.user_info_fragment);
       sKeys.put("layout/user_login_fragment_0", com.evvatix.store.R.layout.user_login_fragment);

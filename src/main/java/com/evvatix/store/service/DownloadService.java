@@ -92,6 +92,8 @@ public class DownloadService extends Service implements MainNotify.Listener {
                 // 注意id不能为0
                 startForeground(downloadId, notification);
                 this.isForeground = true;
+                // checkForegroundService removed the listener through cancelAll before this restart.
+                Downloader.addListener(this);
             }
         }
         return START_STICKY;

@@ -15,7 +15,7 @@ public class StorePaymentFragment extends StoreWebFragment {
     private BaseWebKit webKit;
 
     public static Bundle args(String url) {
-        Bundle args = StoreFragment.args(GameOnlineFragment.class);
+        Bundle args = StoreFragment.args(StorePaymentFragment.class);
         args.putString("web.kit.url", url);
         return args;
     }

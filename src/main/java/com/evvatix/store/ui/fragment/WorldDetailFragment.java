@@ -125,7 +125,7 @@ public class WorldDetailFragment extends StoreFragment {
                 params.width = finalItem4Real;
                 holder.itemView.setLayoutParams(params);
 
-                ImageView imageView = holder.findView(R.id.launchIcon);
+                ImageView imageView = holder.findView(R.id.worldLaunchIcon);
                 LinearLayout.LayoutParams imgParams = (LinearLayout.LayoutParams) imageView.getLayoutParams();
                 // The icon height equals the item width, which keeps icons square.
                 imgParams.height = finalItem4Real;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.evvatix.store.R;
 import com.evvatix.store.network.Http;
@@ -25,6 +26,10 @@ public class BindPhoneViewModel extends PhoneCodeViewModel<Object> {
         this.onBound = onLogin;
     }
 
+    @Override
+    protected void checkSubmitEnable() {
+        enable.setValue(enableCode.getValue() && ObjectUtils.isNotEmpty(phoneCode.getValue()));
+    }
     @Override
     protected Observable<Http<Object>> getPhoneCode() {
         return getUserApi().getBindPhoneCode(PostBody.of().add("phone", getPhoneNum()));

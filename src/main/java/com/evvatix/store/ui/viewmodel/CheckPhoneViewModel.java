@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.evvatix.store.R;
 import com.evvatix.store.network.Http;
@@ -24,6 +25,10 @@ public class CheckPhoneViewModel extends PhoneCodeViewModel<Object> {
     private OnValueListener<Boolean> onCheck = null;
     public void setOnCheck(OnValueListener<Boolean> onCheck) {
         this.onCheck = onCheck;
+    }
+    @Override
+    protected void checkSubmitEnable() {
+        enable.setValue(ObjectUtils.isNotEmpty(phoneCode.getValue()));
     }
     @Override
     protected Observable<Http<Object>> getPhoneCode() {

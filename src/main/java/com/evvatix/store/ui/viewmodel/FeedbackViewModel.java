@@ -19,20 +19,21 @@ public class FeedbackViewModel extends UploadViewModel<Object> {
     }
 
     /**
-     * Images are uploaded first. The feedback request is sent from the upload callback, once for
-     * each time that callback fires. The image name it passes is not used.
+     * Images are uploaded first. The feedback request is sent from the upload callback, with the
+     * image urls it passes.
      */
     public void onSubmit(OnValueListener<Boolean> callback) {
         onUploadImages(imageName -> {
-            onSubmitFeedback(callback);
+            onSubmitFeedback(imageName, callback);
         });
     }
 
-    private void onSubmitFeedback(OnValueListener<Boolean> callback) {
+    private void onSubmitFeedback(String images, OnValueListener<Boolean> callback) {
         onShowLoading(StringUtils.getString(R.string.data_submit_waiting), false, false);
         // The callback gets true only on success. On failure it is not called, and only a toast is
         // shown.
-        onSubscribe(getApi().doFeedback(PostBody.of()), http -> {
+        onSubscribe(getApi().doFeedback(PostBody.of().add("feedbackType", feedbackType.getValue())
+                .add("feedbackData", feedbackData.getValue()).add("feedbackImages", images)), http -> {
             http.checkSuccess();
             onHideLoading();
             callback.onValue(true);

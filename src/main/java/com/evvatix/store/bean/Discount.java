@@ -1,0 +1,6 @@
+package com.evvatix.store.bean;
+
+import java.io.Serializable;
+
+public class Discount implements Serializable {
+}

@@ -1,0 +1,26 @@
+package com.evvatix.store.ui.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.blankj.utilcode.util.ObjectUtils;
+import com.evvatix.store.bean.TrumpetGame;
+import com.evvatix.store.network.Http;
+import com.evvatix.store.network.RVData;
+import com.evvatix.store.network.support.PostBody;
+
+import io.reactivex.Observable;
+
+public class TrumpetGameViewModel extends StoreViewModel<RVData<TrumpetGame>> {
+    public final MutableLiveData<String> keyword = new MutableLiveData<>();
+
+    @Override
+    protected Observable<Http<RVData<TrumpetGame>>> getApi(int currPage, int pageSize) {
+        // The whole list of my games comes as one page; the keyword filters it on the page.
+        return getApi().getTrumpetGame(PostBody.of()).map(http -> {
+            if (http.isSuccess() && !ObjectUtils.isEmpty(http.getData())) {
+                return new Http<>(http.getCode(), http.getMsg(), new RVData<>(http.getData()));
+            }
+            return new Http<>(http.getCode(), http.getMsg(), null);
+        });
+    }
+}

@@ -1,0 +1,159 @@
+package com.evvatix.store;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.evvatix.store.bean.StoreInit;
+import com.zalbezo.box.ui.activity.FragActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.BindException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import storeserver.StoreServer;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+/**
+ * Base of the app tests: the replacement store server runs on 127.0.0.1 for the whole run, and each test drives
+ * the app through FragActivity as a user would, waiting for the network while the main looper runs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class StoreTestCase {
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        try {
+            StoreServer.start(StoreServer.PORT);
+        } catch (BindException alreadyRunning) {
+            // started by an earlier test class
+        }
+    }
+
+    /**
+     * Each Robolectric test is a fresh process with a fresh Application: the app's process-wide singletons
+     * (settings, user, init data, search DAO) are dropped so that they are made again for it.
+     */
+    @Before
+    public void freshProcess() throws Exception {
+        setStatic(com.evvatix.store.utils.SpUtils.class, "instance", null);
+        setStatic(com.tencent.mmkv.MMKV.class, "defaultMMKV", null);
+        setStatic(com.evvatix.store.utils.StoreUtils.class, "searchKeyDao", null);
+        Class<?> holder = Class.forName("com.evvatix.store.manager.UserManager$Instance");
+        java.lang.reflect.Constructor<?> constructor = com.evvatix.store.manager.UserManager.class.getDeclaredConstructor();
+        constructor.setAccessible(true);
+        java.lang.reflect.Field field = holder.getDeclaredField("instance");
+        field.setAccessible(true);
+        field.set(holder.getEnumConstants()[0], constructor.newInstance());
+        com.evvatix.store.manager.DataManager.setStoreInit(new StoreInit());
+        get("/debug/reset");
+    }
+
+    private static void setStatic(Class<?> type, String name, Object value) throws Exception {
+        java.lang.reflect.Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
+
+    /** A GET on the replacement server, for its test routes. */
+    public static String get(String path) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + StoreServer.PORT + path).openConnection();
+        try (InputStream in = connection.getInputStream()) {
+            return new String(readAll(in), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+        return out.toByteArray();
+    }
+
+    /** Starts FragActivity with the given intent (null: the launcher intent). */
+    public static FragActivity launch(Intent intent) {
+        if (intent == null) {
+            intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setClassName("com.evvatix.store", FragActivity.class.getName());
+        }
+        ActivityController<FragActivity> controller = Robolectric.buildActivity(FragActivity.class, intent).setup();
+        idle();
+        return controller.get();
+    }
+
+    /** Opens the page the activity asked to start last. */
+    public static FragActivity next(Activity from) {
+        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
+        assertTrue("no page was opened", intent != null);
+        return launch(intent);
+    }
+
+    public static Fragment page(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+    }
+
+    public static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (network answers arrive on it). */
+    public static void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        fail("timed out waiting for " + what);
+    }
+
+    /** Every text shown under the view, in order. */
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    public static boolean shows(Activity activity, String text) {
+        for (String shown : texts(activity.getWindow().getDecorView())) {
+            if (shown.contains(text)) return true;
+        }
+        return false;
+    }
+}
