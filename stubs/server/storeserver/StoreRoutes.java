@@ -145,6 +145,8 @@ class StoreRoutes {
                     + "\"if(window.appAndroidJS)appAndroidJS.exitWebViewJS()\">退出游戏</button>");
         } else if (path.equals("/debug/sms") && lastSms(query.get("phone")) != null) {
             StoreServer.send(ex, 200, "text/plain; charset=utf-8", lastSms(query.get("phone")).getBytes(StandardCharsets.UTF_8));
+        } else if (path.equals("/debug/feedback")) {
+            StoreServer.send(ex, 200, "application/json; charset=utf-8", feedbacks().getBytes(StandardCharsets.UTF_8));
         } else if (path.equals("/debug/fail")) {
             store.failures.put(query.get("path"), Integer.parseInt(query.get("code")));
             StoreServer.send(ex, 200, "text/plain", "OK".getBytes(StandardCharsets.UTF_8));
@@ -158,6 +160,10 @@ class StoreRoutes {
 
     private synchronized String lastSms(String phone) {
         return lastSms.get(phone);
+    }
+
+    private synchronized String feedbacks() {
+        return StoreServer.GSON.toJson(feedbacks);
     }
 
     private synchronized JsonObject order(String no) {
