@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.locks.LockSupport;
 
 /**
  * The StoreApi routes of the stand-in server. Every answer is computed from the data file (games, types, sections,
@@ -128,7 +129,12 @@ class StoreRoutes {
             StoreServer.send(ex, 200, "image/jpeg", uploads.get(name));
         } else if (path.startsWith("/file/") && name.endsWith(".apk") && fileSize(name) > 0) {
             int seed = name.hashCode();
-            StoreServer.sendRanged(ex, "application/vnd.android.package-archive", name, fileSize(name), (at, buffer, n) -> {
+            Integer stall = store.failures.get(path);
+            if (stall != null && stall < 0) {
+                StoreServer.send(ex, 503, "text/plain", new byte[0]);
+            } else StoreServer.sendRanged(ex, "application/vnd.android.package-archive", name, fileSize(name), (at, buffer, n) -> {
+                // /debug/fail with a code C >= 0 stalls the body at byte C until the failure is cleared
+                while (stall != null && at >= stall && stall.equals(store.failures.get(path))) LockSupport.parkNanos(20_000_000);
                 for (int i = 0; i < n; i++) buffer[i] = (byte) ((at + i) * 31 + seed + ((at + i) >> 12));
             });
         } else if (path.equals("/article/index") && data.getAsJsonObject("articles").has(query.get("id"))) {
@@ -149,6 +155,15 @@ class StoreRoutes {
             StoreServer.send(ex, 200, "application/json; charset=utf-8", feedbacks().getBytes(StandardCharsets.UTF_8));
         } else if (path.equals("/debug/fail")) {
             store.failures.put(query.get("path"), Integer.parseInt(query.get("code")));
+            StoreServer.send(ex, 200, "text/plain", "OK".getBytes(StandardCharsets.UTF_8));
+        } else if (path.equals("/debug/update")) {
+            data.getAsJsonObject("init").getAsJsonObject("upAppData").addProperty("isUp", query.get("isUp"));
+            StoreServer.send(ex, 200, "text/plain", "OK".getBytes(StandardCharsets.UTF_8));
+        } else if (path.equals("/debug/lock")) {
+            data.getAsJsonObject("init").getAsJsonObject("extendData").addProperty("lock", query.get("lock"));
+            StoreServer.send(ex, 200, "text/plain", "OK".getBytes(StandardCharsets.UTF_8));
+        } else if (path.equals("/debug/empty")) {
+            objs(data.getAsJsonArray(query.get("key"))).stream().filter(o -> s(o, "class").equals(query.get("class"))).forEach(o -> o.add("data", new JsonArray()));
             StoreServer.send(ex, 200, "text/plain", "OK".getBytes(StandardCharsets.UTF_8));
         } else if (path.equals("/debug/reset")) {
             store.reset();

@@ -29,8 +29,9 @@ import java.util.concurrent.Executors;
  * the data file stubs/data/store.json and from its own state (users, tokens, SMS codes, claims, orders);
  * the routes live in {@link StoreRoutes}. Images and download files are served with byte ranges.
  * Test helpers: GET /debug/sms?phone=P (the last SMS code sent to P), GET /debug/fail?path=P&code=C (answer P with
- * code C, or as if unreachable when C is -1), GET /debug/feedback (the feedback stored) and GET /debug/reset (back to
- * the data file).
+ * code C, or as if unreachable when C is -1; a download file stalls at byte C >= 0 until cleared),
+ * GET /debug/feedback (the feedback stored), GET /debug/update?isUp=U (the init's update state, 2: an
+ * optional update), GET /debug/lock?lock=true (the init's lock mode) and GET /debug/reset (back to the data file).
  * Run on its own: java storeserver.StoreServer [port] (default 18765, the app's store_api_host).
  */
 public class StoreServer {

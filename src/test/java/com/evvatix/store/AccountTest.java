@@ -1,24 +1,38 @@
 package com.evvatix.store;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import com.evvatix.store.bean.StoreLogin;
 import com.evvatix.store.manager.UserManager;
-import com.evvatix.store.ui.fragment.MainMineFragment;
+import com.evvatix.store.ui.activity.AuthActivity;
+import com.evvatix.store.ui.fragment.BrsdkAuthFragment;
+import com.evvatix.store.ui.fragment.FindPasswordFragment;
+import com.evvatix.store.ui.fragment.MineRebatesFragment;
+import com.evvatix.store.ui.fragment.PhoneLoginFragment;
 import com.evvatix.store.ui.fragment.StoreFragment;
 import com.evvatix.store.ui.fragment.UserLoginFragment;
+import com.evvatix.store.ui.fragment.UserRegisterFragment;
 import com.zalbezo.box.ui.activity.FragActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+/** Accounts: login, phone login, register, find password, need-login and the SDK auth page. */
 public class AccountTest extends StoreTestCase {
 
     static FragActivity open(Class<?> page) {
@@ -26,36 +40,179 @@ public class AccountTest extends StoreTestCase {
                 .putExtras(FragActivity.args(page.getName(), StoreFragment.args(page))));
     }
 
-    static List<EditText> fields(View view, List<EditText> out) {
-        if (view instanceof EditText) out.add((EditText) view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) fields(((ViewGroup) view).getChildAt(i), out);
-        }
-        return out;
-    }
-
-    static void type(FragActivity activity, String... values) {
+    /** Types the values into the page's text fields, in order. */
+    static void type(Activity activity, String... values) {
         List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
         for (int i = 0; i < values.length; i++) fields.get(i).setText(values[i]);
         idle();
     }
 
+    private static List<EditText> fields(View view, List<EditText> out) {
+        if (view instanceof EditText) out.add((EditText) view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            fields(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    /** Taps the shown text, through the clickable view that holds it. */
+    static void tap(View root, String text) {
+        View view = find(root, text);
+        assertTrue("no " + text + " in " + texts(root), view != null);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Taps the view, which must be enabled for a finger to reach it. */
+    static void click(Activity activity, int id) {
+        assertTrue("disabled", activity.findViewById(id).isEnabled());
+        activity.findViewById(id).performClick();
+        idle();
+    }
+
+    /** The text of the latest toast, which ToastUtils shows in a view of its own. */
+    static String toast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? "" : toast.getView() == null ? ShadowToast.getTextOfLatestToast() : texts(toast.getView()).toString();
+    }
+
+    /** Asks for an SMS code on the page: the countdown then blocks a resend. The code the phone got. */
+    static String smsCode(Activity activity, String phone) throws IOException {
+        TextView send = activity.findViewById(R.id.sendVerify);
+        click(activity, R.id.sendVerify);
+        waitUntil("the code countdown", () -> !send.isEnabled() && send.getText().toString().endsWith("s"));
+        return get("/debug/sms?phone=" + phone);
+    }
+
+    static void logInOn(Activity login, String account, String password) {
+        type(login, account, password);
+        click(login, R.id.loginSubmit);
+        waitUntil("the login", () -> UserManager.isLogged() && login.isFinishing());
+    }
+
     @Test
-    public void loginFromTheMineHeader() {
-        FragActivity mine = open(MainMineFragment.class);
-        System.out.println("MINE " + texts(mine.getWindow().getDecorView()));
-        mine.findViewById(R.id.mineAvatar).performClick();
-        FragActivity login = next(mine);
+    public void loginFromTheMineHeaderShowsTheUser() {
+        FragActivity main = mainPage();
+        tap(main.getWindow().getDecorView(), "我的");
+        click(main, R.id.mineAvatar);
+        FragActivity login = next(main);
         assertTrue(page(login) instanceof UserLoginFragment);
-        type(login, "store01", "wrong1");
-        login.findViewById(R.id.loginSubmit).performClick();
-        waitUntil("toast", () -> ShadowToast.getTextOfLatestToast() != null);
-        System.out.println("TOAST " + ShadowToast.getTextOfLatestToast());
-        type(login, "store01", "store123");
-        login.findViewById(R.id.loginSubmit).performClick();
-        waitUntil("login", UserManager::isLogged);
-        System.out.println("TOAST " + ShadowToast.getTextOfLatestToast() + " finishing " + login.isFinishing());
-        waitUntil("header", () -> shows(mine, "13800138000"));
-        System.out.println("MINE " + texts(mine.getWindow().getDecorView()));
+        assertFalse(login.findViewById(R.id.loginSubmit).isEnabled());
+        type(login, "store01", "wrong-password");
+        click(login, R.id.loginSubmit);
+        waitUntil("the server's message", () -> toast().contains("账号或密码错误"));
+        assertFalse(UserManager.isLogged());
+        logInOn(login, "store01", "store123");
+        waitUntil("the user in the mine header", () -> shows(main, "测试玩家") && shows(main, "13800138000"));
+    }
+
+    @Test
+    public void phoneLoginWithTheSmsCodeAndTheCountdownBlocksAResend() throws IOException {
+        FragActivity login = open(UserLoginFragment.class);
+        click(login, R.id.phoneLogin);
+        FragActivity phone = next(login);
+        assertTrue(page(phone) instanceof PhoneLoginFragment);
+        assertFalse(phone.findViewById(R.id.sendVerify).isEnabled());
+        type(phone, "13800138000");
+        assertEquals("138 0013 8000", ((TextView) phone.findViewById(R.id.phoneNum)).getText().toString());
+        assertFalse(phone.findViewById(R.id.loginSubmit).isEnabled());
+        type(phone, "13800138000", smsCode(phone, "13800138000"));
+        assertTrue(phone.findViewById(R.id.loginSubmit).isEnabled());
+        click(phone, R.id.userProtocol);
+        click(phone, R.id.loginSubmit);
+        waitUntil("the login", () -> UserManager.isLogged() && phone.isFinishing());
+    }
+
+    @Test
+    public void registerRefusesMismatchAndNoAgreementThenLogsIn() throws IOException {
+        FragActivity login = open(UserLoginFragment.class);
+        click(login, R.id.userRegister);
+        FragActivity register = next(login);
+        assertTrue(page(register) instanceof UserRegisterFragment);
+        type(register, "13900139000");
+        String code = smsCode(register, "13900139000");
+        type(register, "13900139000", code, "secret9", "secret8");
+        click(register, R.id.registerSubmit);
+        assertEquals("[两次输入的密码不一致]", toast());
+        type(register, "13900139000", code, "secret9", "secret9");
+        click(register, R.id.registerSubmit);
+        assertEquals("[请先阅读并同意用户协议]", toast());
+        click(register, R.id.userProtocol);
+        click(register, R.id.registerSubmit);
+        waitUntil("the new account's login", () -> UserManager.isLogged() && register.isFinishing());
+        assertTrue("the login page closes too", login.isFinishing());
+        UserManager.logout();
+        logInOn(open(UserLoginFragment.class), "13900139000", "secret9");
+    }
+
+    @Test
+    public void findPasswordThenLogInWithTheNewOne() throws IOException {
+        FragActivity login = open(UserLoginFragment.class);
+        click(login, R.id.findPassword);
+        FragActivity find = next(login);
+        assertTrue(page(find) instanceof FindPasswordFragment);
+        type(find, "13800138000");
+        type(find, "13800138000", smsCode(find, "13800138000"), "newpass1", "newpass1");
+        click(find, R.id.findSubmit);
+        waitUntil("the page to close", find::isFinishing);
+        logInOn(login, "store01", "newpass1");
+    }
+
+    @Test
+    public void needLoginAnswerClearsTheLoginAndOpensTheLoginPage() {
+        StoreLogin stale = new StoreLogin();
+        stale.token = "stale";
+        UserManager.updateLogin(stale);
+        FragActivity rebates = open(MineRebatesFragment.class);
+        waitUntil("the page to close", rebates::isFinishing);
+        assertFalse(UserManager.isLogged());
+        assertTrue(page(next(rebates)) instanceof UserLoginFragment);
+    }
+
+    @Test
+    public void sdkAuthAgreeReturnsTheTokenToTheCaller() throws IOException {
+        logIn();
+        Intent request = new Intent("com.evvatix.store.action.AUTH").putExtra("gameId", "1");
+        Activity entry = Robolectric.buildActivity(AuthActivity.class, request).setup().get();
+        Intent splashIntent = Shadows.shadowOf(entry).peekNextStartedActivity();
+        assertTrue((splashIntent.getFlags() & Intent.FLAG_ACTIVITY_FORWARD_RESULT) != 0);
+        FragActivity splash = next(entry);
+        waitUntil("the auth page", () -> Shadows.shadowOf(splash).peekNextStartedActivity() != null);
+        Intent authIntent = Shadows.shadowOf(splash).peekNextStartedActivity();
+        assertTrue((authIntent.getFlags() & Intent.FLAG_ACTIVITY_FORWARD_RESULT) != 0);
+        assertEquals("1", authIntent.getStringExtra("gameId"));
+        FragActivity auth = next(splash);
+        assertTrue(page(auth) instanceof BrsdkAuthFragment);
+        waitUntil("the user", () -> shows(auth, "测试玩家"));
+        click(auth, R.id.authAgree);
+        assertTrue(auth.isFinishing());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(auth).getResultCode());
+        assertEquals(UserManager.getUserToken(), Shadows.shadowOf(auth).getResultIntent().getStringExtra("token"));
+    }
+
+    @Test
+    public void sdkAuthAsksAGuestToLogInThenShowsTheAccount() {
+        FragActivity auth = open(BrsdkAuthFragment.class);
+        click(auth, R.id.authAgree);
+        FragActivity login = next(auth);
+        assertTrue(page(login) instanceof UserLoginFragment);
+        assertFalse(auth.isFinishing());
+        logInOn(login, "store01", "store123");
+        waitUntil("the account", () -> shows(auth, "测试玩家"));
+        click(auth, R.id.authReject);
+        assertTrue(auth.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(auth).getResultCode());
     }
 }
+

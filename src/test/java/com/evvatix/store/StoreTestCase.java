@@ -11,6 +11,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.evvatix.store.bean.StoreInit;
+import com.evvatix.store.download.Downloader;
+import com.evvatix.store.download.bean.Task;
+import com.evvatix.store.download.core.MainNotify;
 import com.zalbezo.box.ui.activity.FragActivity;
 
 import org.junit.Before;
@@ -54,27 +57,39 @@ public abstract class StoreTestCase {
 
     /**
      * Each Robolectric test is a fresh process with a fresh Application: the app's process-wide singletons
-     * (settings, user, init data, search DAO) are dropped so that they are made again for it.
+     * (settings, user and its saved token, init data, search DAO, sticky events, the download engine) are dropped
+     * so that they are made again for it, and no download of an earlier test finishes into this one.
      */
     @Before
     public void freshProcess() throws Exception {
         setStatic(com.evvatix.store.utils.SpUtils.class, "instance", null);
         setStatic(com.tencent.mmkv.MMKV.class, "defaultMMKV", null);
         setStatic(com.evvatix.store.utils.StoreUtils.class, "searchKeyDao", null);
+        com.blankj.utilcode.util.SPUtils.getInstance("evvatix.user").clear();
         Class<?> holder = Class.forName("com.evvatix.store.manager.UserManager$Instance");
         java.lang.reflect.Constructor<?> constructor = com.evvatix.store.manager.UserManager.class.getDeclaredConstructor();
         constructor.setAccessible(true);
-        java.lang.reflect.Field field = holder.getDeclaredField("instance");
-        field.setAccessible(true);
-        field.set(holder.getEnumConstants()[0], constructor.newInstance());
+        field(holder, "instance").set(holder.getEnumConstants()[0], constructor.newInstance());
         com.evvatix.store.manager.DataManager.setStoreInit(new StoreInit());
+        org.greenrobot.eventbus.EventBus.getDefault().removeAllStickyEvents();
+        for (Task task : Downloader.getTasks()) Downloader.remove(task);
+        Object downloader = field(Downloader.class, "downloader").get(null);
+        ((java.util.List<?>) field(MainNotify.class, "listeners").get(field(Downloader.class, "notify").get(downloader))).clear();
+        java.util.concurrent.ExecutorService executor = (java.util.concurrent.ExecutorService) field(Downloader.class, "executor").get(downloader);
+        if (executor != null) executor.shutdownNow();
+        field(Downloader.class, "executor").set(downloader, null);
+        field(Downloader.class, "settings").set(downloader, null);
         get("/debug/reset");
     }
 
-    private static void setStatic(Class<?> type, String name, Object value) throws Exception {
+    static java.lang.reflect.Field field(Class<?> type, String name) throws Exception {
         java.lang.reflect.Field field = type.getDeclaredField(name);
         field.setAccessible(true);
-        field.set(null, value);
+        return field;
+    }
+
+    private static void setStatic(Class<?> type, String name, Object value) throws Exception {
+        field(type, name).set(null, value);
     }
 
     /** A GET on the replacement server, for its test routes. */
@@ -108,6 +123,29 @@ public abstract class StoreTestCase {
         Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
         assertTrue("no page was opened", intent != null);
         return launch(intent);
+    }
+
+    /** Starts the app past the agreement and skips the splash once init has loaded: the main page. */
+    static FragActivity mainPage() {
+        com.evvatix.store.utils.StoreUtils.getAppSP().put("show.protocol", false);
+        FragActivity splash = next(launch(null));
+        View skip = splash.findViewById(R.id.splashSkip);
+        waitUntil("the splash's skip", () -> skip.getVisibility() == View.VISIBLE);
+        skip.performClick();
+        return next(splash);
+    }
+
+    /** Logs the seed user in with the token the server's login gives, as the login page keeps it. */
+    static void logIn() throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + StoreServer.PORT + "/auth/login").openConnection();
+        connection.setDoOutput(true);
+        connection.getOutputStream().write("account=store01&userTemp=store123".getBytes(StandardCharsets.UTF_8));
+        com.evvatix.store.bean.StoreLogin login = new com.evvatix.store.bean.StoreLogin();
+        try (InputStream in = connection.getInputStream()) {
+            login.token = com.google.gson.JsonParser.parseString(new String(readAll(in), StandardCharsets.UTF_8))
+                    .getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
+        }
+        com.evvatix.store.manager.UserManager.updateLogin(login);
     }
 
     public static Fragment page(FragmentActivity activity) {

@@ -11,14 +11,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.evvatix.store.R;
-import com.evvatix.store.ui.viewmodel.GameListViewModel;
+import com.evvatix.store.ui.viewmodel.WorldListViewModel;
 
 /**
- * Binding for the world_list_none_fragment layout. Its model variable is typed GameListViewModel.
+ * Binding for the world_list_none_fragment layout. Its model variable is typed WorldListViewModel.
  */
 public abstract class WorldListNoneFragmentBinding extends ViewDataBinding {
   @Bindable
-  protected GameListViewModel mModel;
+  protected WorldListViewModel mModel;
 
   /**
    * The implementation passes 0 here, so no observable fields are tracked.
@@ -28,10 +28,10 @@ public abstract class WorldListNoneFragmentBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setModel(@Nullable GameListViewModel model);
+  public abstract void setModel(@Nullable WorldListViewModel model);
 
   @Nullable
-  public GameListViewModel getModel() {
+  public WorldListViewModel getModel() {
     return mModel;
   }
 

@@ -71,7 +71,7 @@ public class WorldListNoneFragmentBindingImpl extends WorldListNoneFragmentBindi
         boolean variableSet = true;
         // Variable id 3 is the model. Any other id is reported as not set.
         if (3 == variableId) {
-            setModel((com.evvatix.store.ui.viewmodel.GameListViewModel) variable);
+            setModel((com.evvatix.store.ui.viewmodel.WorldListViewModel) variable);
         }
         else {
             variableSet = false;
@@ -79,7 +79,7 @@ public class WorldListNoneFragmentBindingImpl extends WorldListNoneFragmentBindi
             return variableSet;
     }
 
-    public void setModel(@Nullable com.evvatix.store.ui.viewmodel.GameListViewModel Model) {
+    public void setModel(@Nullable com.evvatix.store.ui.viewmodel.WorldListViewModel Model) {
         // Stores the model only. It sets no dirty bit, sends no change notice and schedules no
         // rebind, because no view reads it.
         this.mModel = Model;

@@ -34,6 +34,14 @@ public class BrsdkAuthFragment extends StoreFragment {
         }
     }
 
+    /**
+     * The page can open straight from the splash, and a login made from here names another account:
+     * both load the account shown.
+     */
+    @Override protected void onUserLogged() {
+        viewModel.onUserRefresh();
+    }
+
     @Override public void onClick(View v, Object obj, int position) {
         super.onClick(v, obj, position);
         if (v.getId() == R.id.authSwitch || (v.getId() == R.id.authAgree && !UserManager.isLogged())) {

@@ -7,6 +7,7 @@ import com.evvatix.fast.AutoViewModel;
 import com.evvatix.store.R;
 import com.evvatix.store.bean.Coupon;
 import com.evvatix.store.databinding.GameCouponFragmentBinding;
+import com.evvatix.store.manager.UserManager;
 import com.evvatix.store.ui.adapter.StoreDBAdapter;
 import com.evvatix.store.ui.holder.StoreDBHolder;
 import com.evvatix.store.ui.viewmodel.GameCouponViewModel;
@@ -43,6 +44,8 @@ public class GameCouponFragment extends StoreFragment {
         super.onClick(view, data, position);
         if (view.getId() == R.id.mineCoupon) {
             UIRouter.toPageEvent(this, view, UIRouter.RouterEvent.page(MyCouponsFragment.class, args(MyCouponsFragment.class)));
+        } else if (view.getId() == R.id.getCoupon && !UserManager.isLogged()) {
+            UIRouter.toUserLogin(this, view);
         } else if (view.getId() == R.id.getCoupon) {
             // The view model sends this page's game id itself. A claimed coupon shows after reload.
             viewModel.onGetCoupon(((Coupon.Column) data).id, null, success -> {

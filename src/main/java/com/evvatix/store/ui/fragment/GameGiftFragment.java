@@ -8,6 +8,7 @@ import com.evvatix.fast.AutoViewModel;
 import com.evvatix.store.R;
 import com.evvatix.store.bean.GameGift;
 import com.evvatix.store.databinding.GameGiftFragmentBinding;
+import com.evvatix.store.manager.UserManager;
 import com.evvatix.store.ui.adapter.StoreDBAdapter;
 import com.evvatix.store.ui.holder.StoreDBHolder;
 import com.evvatix.store.ui.viewmodel.GameGiftViewModel;
@@ -52,6 +53,8 @@ public class GameGiftFragment extends StoreFragment {
             UIRouter.toPageEvent(this, view, UIRouter.RouterEvent.page(MineGiftsFragment.class, args(MineGiftsFragment.class)));
         } else if (view.getId() == R.id.gameGift) {
             UIRouter.toPageEvent(this, view, UIRouter.RouterEvent.page(GiftInfoFragment.class, GiftInfoFragment.args(((GameGift) data).id)));
+        } else if (view.getId() == R.id.getGameGift && !UserManager.isLogged()) {
+            UIRouter.toUserLogin(this, view);
         } else if (view.getId() == R.id.getGameGift) {
             // Reloading shows the claimed gift with its code.
             viewModel.onGetGameGift(((GameGift) data).id, code -> onRefresh());

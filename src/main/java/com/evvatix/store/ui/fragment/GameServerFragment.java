@@ -26,7 +26,7 @@ public class GameServerFragment extends StoreFragment {
 
     @Override
     protected Object getContentView() {
-        return R.layout.refresh_stateful_view;
+        return R.layout.game_server_fragment;
     }
 
     @Override

@@ -9,8 +9,10 @@ import com.evvatix.fast.AutoViewModel;
 import com.evvatix.store.R;
 import com.evvatix.store.bean.GiftInfo;
 import com.evvatix.store.databinding.GiftInfoFragmentBinding;
+import com.evvatix.store.manager.UserManager;
 import com.evvatix.store.ui.viewmodel.GiftInfoViewModel;
 import com.evvatix.store.utils.StoreUtils;
+import com.evvatix.store.utils.UIRouter;
 import com.zalbezo.box.ui.fragment.BaseFragment;
 
 /**
@@ -41,7 +43,9 @@ public class GiftInfoFragment extends StoreFragment {
     @Override
     public void onClick(View view, Object data, int position) {
         super.onClick(view, data, position);
-        if (view.getId() == R.id.getGameGift) {
+        if (view.getId() == R.id.getGameGift && !UserManager.isLogged()) {
+            UIRouter.toUserLogin(this, view);
+        } else if (view.getId() == R.id.getGameGift) {
             // Reloading shows the gift as claimed, with its code.
             viewModel.onGetGameGift(((GiftInfo) data).id, code -> onRefresh());
         } else if (view.getId() == R.id.copyCode) {

@@ -60,6 +60,7 @@ public class MainFragment extends StoreFragment {
             TextView text = new TextView(requireContext());
             text.setText(menus[i].text);
             text.setTextSize(12);
+            text.setGravity(Gravity.CENTER);
             item.addView(text);
             item.setOnClickListener(v -> onNavigationChanged(index));
             binding.mainNavigation.addView(item, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));

@@ -223,7 +223,7 @@ public class WorldInfoFragment extends StoreFragment {
             return;
         }
         //渲染列表
-        StoreDBAdapter<WorldInfo.Notify,StoreDBHolder<?>> adapter = new StoreDBAdapter<WorldInfo.Notify,StoreDBHolder<?>>(R.layout.game_notify_item,this) {
+        StoreDBAdapter<WorldInfo.Notify,StoreDBHolder<?>> adapter = new StoreDBAdapter<WorldInfo.Notify,StoreDBHolder<?>>(R.layout.world_notify_item,this) {
             @Override
             protected void convert(StoreDBHolder<?> holder, WorldInfo.Notify notify) {
                 // Each notice is given the current game on every bind, before its variable is
@@ -319,7 +319,7 @@ public class WorldInfoFragment extends StoreFragment {
         else if (view.getId() == R.id.worldNotifyItem || view.getId() == R.id.worldNotifyInfo) {
             UIRouter.toPageEvent(this,view, (WorldInfo.Notify) object);
         }
-        else if (view.getId() == R.id.columnItem) {
+        else if (view.getId() == R.id.worldInfoColumnItem) {
             UIRouter.toPageEvent(this,view, (IPageEvent) object);
         }
         else if (view.getId() == R.id.worldBuy) {

@@ -17,7 +17,7 @@ import com.evvatix.fast.AutoViewModel;
 import com.evvatix.store.R;
 import com.evvatix.store.bean.StoreWorld;
 import com.evvatix.store.bean.WorldType;
-import com.evvatix.store.databinding.WorldListFragmentBinding;
+import com.evvatix.store.databinding.WorldListNoneFragmentBinding;
 import com.evvatix.store.ui.adapter.FlowAdapter;
 import com.evvatix.store.ui.adapter.StoreDBAdapter;
 import com.evvatix.store.ui.holder.StoreDBHolder;
@@ -33,7 +33,7 @@ public class WorldListNoneFragment extends WorldFragment {
 
     //绑定
     @AutoViewBind
-    private WorldListFragmentBinding binding;
+    private WorldListNoneFragmentBinding binding;
     //数据
     @AutoViewModel
     private WorldListViewModel viewModel;

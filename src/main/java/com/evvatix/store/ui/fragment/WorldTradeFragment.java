@@ -275,7 +275,7 @@ public class WorldTradeFragment extends WorldFragment {
             }
         });
         //初始化第一个banner视图
-        onScrollBanner.onValue(((TopCover[]) item.data)[0]);
+        if (ObjectUtils.isNotEmpty(item.data)) onScrollBanner.onValue(((TopCover[]) item.data)[0]);
     }
 
     private void onRenderColumnsView(WorldTradeColumnBinding bBinding, WorldTrade item) {

@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.Observable;
 
 public class SplashViewModel extends StoreViewModel<StoreInit> {
-    public final MutableLiveData<Integer> countdown = new MutableLiveData<>();
+    public final MutableLiveData<Integer> countdown = new MutableLiveData<>(3);
     private final MutableLiveData<List<String>> bannerData = new MutableLiveData<>();
     private SplashFragmentBinding binding;
     private boolean skipped = false;

@@ -42,7 +42,8 @@ import java.util.List;
  * Base page. Its content is the layout of {@link #getContentView()}; after inflation the
  * {@code @AutoViewBind}/{@code @AutoViewModel} fields are filled, the toolbar, stateful and refresh
  * widgets and the page list are handed to their hooks, and the first page is loaded through the
- * view model. The arguments bundle is never null and is shared with the view model.
+ * view model when the page is first resumed (a pager's preloaded page waits until it is shown).
+ * The arguments bundle is never null and is shared with the view model.
  */
 public abstract class BaseFragment extends Fragment implements OnPressedListener {
     private static final int FIRST_PAGE = 1;
@@ -55,6 +56,7 @@ public abstract class BaseFragment extends Fragment implements OnPressedListener
     private int page = FIRST_PAGE;
     private boolean loading;
     private boolean more;
+    private boolean firstLoad;
 
     /**
      * Argument keys of a page.
@@ -122,7 +124,16 @@ public abstract class BaseFragment extends Fragment implements OnPressedListener
                 setRecyclerView(list);
             }
         }
-        onRefresh();
+        firstLoad = true;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (firstLoad) {
+            firstLoad = false;
+            onRefresh();
+        }
     }
 
     @Nullable
@@ -252,7 +263,7 @@ public abstract class BaseFragment extends Fragment implements OnPressedListener
             List list = ((IRVData) data).getData();
             more = page < ((IRVData) data).getPageCount() && ObjectUtils.isNotEmpty(list);
             if (page == FIRST_PAGE) {
-                ((BaseQuickAdapter) adapter).setList(list);
+                ((BaseQuickAdapter) adapter).setNewInstance(list);
             } else if (list != null) {
                 ((BaseQuickAdapter) adapter).addData(list);
             }

@@ -177,7 +177,8 @@ public abstract class BaseViewModel<D, H extends IHttp<D>> extends ViewModel imp
     protected <T> Disposable onSubscribe(Observable<T> observable, Consumer<? super T> onNext,
                                          Consumer<? super Throwable> onError, @Nullable Action onComplete) {
         Disposable disposable = observable.subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
+                // Errors wait for the answers queued before them (a cached page before a failure).
+                .observeOn(AndroidSchedulers.mainThread(), true)
                 .subscribe(onNext, onError, onComplete == null ? () -> {
                 } : onComplete);
         disposables.add(disposable);
