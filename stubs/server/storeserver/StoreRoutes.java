@@ -156,6 +156,8 @@ class StoreRoutes {
         } else if (path.equals("/debug/fail")) {
             store.failures.put(query.get("path"), Integer.parseInt(query.get("code")));
             StoreServer.send(ex, 200, "text/plain", "OK".getBytes(StandardCharsets.UTF_8));
+        } else if (path.equals("/debug/pages")) {
+            StoreServer.send(ex, 200, "text/plain", String.valueOf(store.pages.get(query.get("path"))).getBytes(StandardCharsets.UTF_8));
         } else if (path.equals("/debug/update")) {
             data.getAsJsonObject("init").getAsJsonObject("upAppData").addProperty("isUp", query.get("isUp"));
             StoreServer.send(ex, 200, "text/plain", "OK".getBytes(StandardCharsets.UTF_8));

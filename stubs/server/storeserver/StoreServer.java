@@ -82,6 +82,8 @@ public class StoreServer {
 
     /** Test helper state: paths answered with a failure code (-1: as if the server were unreachable). */
     final Map<String, Integer> failures = new java.util.concurrent.ConcurrentHashMap<>();
+    /** Test helper state: the currPage of every post, by path. */
+    final Map<String, java.util.List<String>> pages = new java.util.concurrent.ConcurrentHashMap<>();
 
     public StoreServer(File home, int port) throws IOException {
         this.home = home;
@@ -92,6 +94,7 @@ public class StoreServer {
     /** Reloads the data file and drops every state (users, tokens, codes, claims, orders). */
     public void reset() throws IOException {
         failures.clear();
+        pages.clear();
         String text = new String(Files.readAllBytes(new File(home, "store.json").toPath()), StandardCharsets.UTF_8);
         data = JsonParser.parseString(text.replace("\"@/", "\"" + base)).getAsJsonObject();
         routes = new StoreRoutes(this);
@@ -133,6 +136,7 @@ public class StoreServer {
             }
             Request request = new Request(path);
             readBody(exchange, request);
+            pages.computeIfAbsent(path, p -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(request.get("currPage", "-"));
             Integer failure = failures.get(path);
             if (failure != null && failure < 0) {
                 send(exchange, 503, "text/plain", new byte[0]);

@@ -50,12 +50,16 @@ public class CatalogueTest extends StoreTestCase {
     }
 
     @Test
-    public void scrollingToTheEndLoadsTheNextPage() {
+    public void scrollingToTheEndLoadsTheNextPage() throws Exception {
         FragActivity main = mainPage();
         RecyclerView games = catalogue(main);
         row(games, 19);
         waitUntil("the second page", () -> rows(games).size() == 21);
         assertEquals("篮球明星", names(games).get(20));
+        // The last page asks for no more.
+        row(games, 20);
+        for (long end = System.currentTimeMillis() + 500; System.currentTimeMillis() < end; ) idle();
+        assertFalse(get("/debug/pages?path=/mb/game/list").contains("3"));
     }
 
     @Test

@@ -8,7 +8,6 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvatix.store.bean.ShopTrumpet;
-import com.evvatix.store.bean.StoreLogin;
 import com.evvatix.store.bean.TrumpetGame;
 import com.evvatix.store.manager.UserManager;
 import com.evvatix.store.ui.fragment.GameTrumpetFragment;
@@ -21,7 +20,6 @@ import com.evvatix.store.ui.fragment.UserLoginFragment;
 import com.zalbezo.box.ui.activity.FragActivity;
 import com.zalbezo.box.widget.BaseRecyclerView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
@@ -36,12 +34,6 @@ import static org.junit.Assert.assertTrue;
 
 /** The trade tab: the trumpet shop, an order and its payment, and the two first steps of selling a trumpet. */
 public class TradeTest extends StoreTestCase {
-
-    /** utilcode keeps its SharedPreferences across tests: a token stored by an earlier test would still log in. */
-    @Before
-    public void loggedOut() {
-        UserManager.updateLogin(new StoreLogin());
-    }
 
     /** Logs the seed user in on the login page. */
     static void logIn(FragActivity login) {
@@ -138,8 +130,8 @@ public class TradeTest extends StoreTestCase {
     }
 
     @Test
-    public void sellPageFiltersMyGamesAndAGameOpensItsTrumpets() {
-        logIn(AccountTest.open(UserLoginFragment.class));
+    public void sellPageFiltersMyGamesAndAGameOpensItsTrumpets() throws Exception {
+        logIn();
         FragActivity sell = AccountTest.open(TrumpetGameFragment.class);
         RecyclerView list = list(HomeTest.screen(sell));
         assertEquals(3, list.getAdapter().getItemCount());
@@ -154,8 +146,8 @@ public class TradeTest extends StoreTestCase {
     }
 
     @Test
-    public void tappingATrumpetSelectsOnlyThatOne() {
-        logIn(AccountTest.open(UserLoginFragment.class));
+    public void tappingATrumpetSelectsOnlyThatOne() throws Exception {
+        logIn();
         TrumpetGame game = new TrumpetGame();
         game.id = "1";
         game.name = "青云仙途";
