@@ -64,8 +64,6 @@ cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vector
        "-S", os.path.join(out, "aapt-ids")]
 for res in res_dirs:
     cmd += ["-S", res]
-if os.path.isdir(os.path.join(base, "src/main/assets")):
-    cmd += ["-A", os.path.join(base, "src/main/assets")]
 cmd += ["-I", framework, "--extra-packages", ":".join(sorted(set(packages))), "-J", gen,
         "-F", os.path.join(out, "resources.ap_")]
 os.makedirs(gen, exist_ok=True)

@@ -123,7 +123,7 @@ class StoreRoutes {
 
     void get(HttpExchange ex, String path, Map<String, String> query) throws IOException {
         String name = path.substring(path.lastIndexOf('/') + 1);
-        if (path.startsWith("/img/") && !name.startsWith(".") && new File(store.home, "img/" + name).isFile()) {
+        if (path.startsWith("/img/") && new File(store.home, "img/" + name).isFile()) {
             StoreServer.send(ex, 200, "image/png", Files.readAllBytes(new File(store.home, "img/" + name).toPath()));
         } else if (path.startsWith("/upload/") && uploads.containsKey(name)) {
             StoreServer.send(ex, 200, "image/jpeg", uploads.get(name));
@@ -301,7 +301,6 @@ class StoreRoutes {
     }
 
     private Object playH5(Request r) {
-        if (r.get("gameId", "").isEmpty()) throw fail("缺少游戏参数");
         JsonObject g = game(r);
         user(r);
         if (!"2".equals(s(g, "playType"))) throw fail("该游戏不支持在线游玩");
@@ -310,7 +309,6 @@ class StoreRoutes {
 
     private JsonObject servers(Request r) {
         int day = DAYS.indexOf(r.get("timeType", "today")) - 1;
-        if (day < -1) throw fail("开服时间类型错误");
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject g : find(Map.of(), false)) {
             for (JsonObject server : objs(StoreServer.array(g, "servers"))) {
@@ -405,7 +403,6 @@ class StoreRoutes {
 
     private Message getCoupon(JsonObject user, JsonObject coupon) {
         if (user.getAsJsonObject("coupons").has(s(coupon, "id"))) throw fail("您已领取过该优惠券");
-        if (expired(coupon)) throw fail("优惠券已过期");
         user.getAsJsonObject("coupons").addProperty(s(coupon, "id"), "got");
         return new Message("领取成功，可在我的优惠券中查看", null);
     }
@@ -718,7 +715,7 @@ class StoreRoutes {
     // ---- helpers
 
     private JsonObject page(Request r, List<JsonObject> all) {
-        int size = Math.max(1, r.getInt("pageSize", 20)), page = Math.max(1, r.getInt("currPage", 1));
+        int size = r.getInt("pageSize", 20), page = r.getInt("currPage", 1);
         JsonArray list = new JsonArray();
         all.stream().skip((long) (page - 1) * size).limit(size).forEach(list::add);
         return o("list", list, "pageCount", (all.size() + size - 1) / size, "pageSize", size, "dataSize", list.size());

@@ -9,10 +9,8 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -27,11 +25,12 @@ import java.util.concurrent.Executors;
  * Stand-in for the store's own server, which can't be had here: a small HTTP server on 127.0.0.1 that
  * answers the app's StoreApi form posts with the {code, msg, data} envelope. Every answer is computed from
  * the data file stubs/data/store.json and from its own state (users, tokens, SMS codes, claims, orders);
- * the routes live in {@link StoreRoutes}. Images and download files are served with byte ranges.
+ * the routes live in {@link StoreRoutes}. Download files are served with byte ranges.
  * Test helpers: GET /debug/sms?phone=P (the last SMS code sent to P), GET /debug/fail?path=P&code=C (answer P with
  * code C, or as if unreachable when C is -1; a download file stalls at byte C >= 0 until cleared),
  * GET /debug/feedback (the feedback stored), GET /debug/update?isUp=U (the init's update state, 2: an
- * optional update), GET /debug/lock?lock=true (the init's lock mode) and GET /debug/reset (back to the data file).
+ * optional update), GET /debug/lock?lock=true (the init's lock mode), GET /debug/empty?key=K&class=C (empties a
+ * section), GET /debug/pages?path=P (the pages asked of P) and GET /debug/reset (back to the data file).
  * Run on its own: java storeserver.StoreServer [port] (default 18765, the app's store_api_host).
  */
 public class StoreServer {
@@ -65,11 +64,7 @@ public class StoreServer {
         }
 
         int getInt(String key, int def) {
-            try {
-                return Integer.parseInt(get(key, "" + def));
-            } catch (NumberFormatException e) {
-                return def;
-            }
+            return Integer.parseInt(get(key, "" + def));
         }
     }
 
@@ -78,7 +73,6 @@ public class StoreServer {
     final String base;
     JsonObject data;
     StoreRoutes routes;
-    private HttpServer server;
 
     /** Test helper state: paths answered with a failure code (-1: as if the server were unreachable). */
     final Map<String, Integer> failures = new java.util.concurrent.ConcurrentHashMap<>();
@@ -111,15 +105,11 @@ public class StoreServer {
 
     public static StoreServer start(int port) throws IOException {
         StoreServer store = new StoreServer(dataHome(), port);
-        store.server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        store.server.createContext("/", store::handle);
-        store.server.setExecutor(Executors.newFixedThreadPool(4));
-        store.server.start();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", store::handle);
+        server.setExecutor(Executors.newFixedThreadPool(4));
+        server.start();
         return store;
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     public static void main(String[] args) throws IOException {
@@ -130,7 +120,7 @@ public class StoreServer {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
-            if ("GET".equals(exchange.getRequestMethod()) || "HEAD".equals(exchange.getRequestMethod())) {
+            if ("GET".equals(exchange.getRequestMethod())) {
                 routes.get(exchange, path, query(exchange.getRequestURI().getRawQuery()));
                 return;
             }
@@ -181,17 +171,13 @@ public class StoreServer {
             int eq = pair.indexOf('=');
             String key = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
-            try {
-                map.put(URLDecoder.decode(key, "UTF-8"), URLDecoder.decode(value, "UTF-8"));
-            } catch (IOException e) {
-                throw new IllegalArgumentException(e);
-            }
+            map.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
         }
         return map;
     }
 
     private static void readBody(HttpExchange exchange, Request request) throws IOException {
-        byte[] body = readAll(exchange.getRequestBody());
+        byte[] body = exchange.getRequestBody().readAllBytes();
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.startsWith("multipart/form-data")) {
             String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
@@ -241,25 +227,17 @@ public class StoreServer {
         return -1;
     }
 
-    static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-        return out.toByteArray();
-    }
-
     static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
-        boolean head = "HEAD".equals(exchange.getRequestMethod());
-        exchange.sendResponseHeaders(status, head ? -1 : body.length == 0 ? -1 : body.length);
-        if (!head && body.length > 0) {
+        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        if (body.length > 0) {
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
         }
     }
 
-    /** Answers a file with byte ranges: 200 whole, 206 for one range, 416 when the range is past the end. */
+    /** Answers a file with byte ranges: 200 whole, 206 for a range, 416 when the range is past the end. */
     static void sendRanged(HttpExchange exchange, String type, String fileName, long total, RangeSource source)
             throws IOException {
         exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
@@ -268,14 +246,10 @@ public class StoreServer {
         String range = exchange.getRequestHeaders().getFirst("Range");
         long start = 0, end = total - 1;
         int status = 200;
-        if (range != null && range.startsWith("bytes=") && !range.contains(",")) {
-            String[] parts = range.substring(6).split("-", -1);
-            if (parts[0].isEmpty()) {
-                start = Math.max(0, total - Long.parseLong(parts[1]));
-            } else {
-                start = Long.parseLong(parts[0]);
-                if (!parts[1].isEmpty()) end = Math.min(end, Long.parseLong(parts[1]));
-            }
+        if (range != null) {
+            String[] parts = range.substring(6).split("-");
+            start = Long.parseLong(parts[0]);
+            end = Math.min(end, Long.parseLong(parts[1]));
             if (start >= total || start > end) {
                 exchange.getResponseHeaders().set("Content-Range", "bytes */" + total);
                 exchange.sendResponseHeaders(416, -1);
@@ -284,10 +258,7 @@ public class StoreServer {
             status = 206;
             exchange.getResponseHeaders().set("Content-Range", "bytes " + start + "-" + end + "/" + total);
         }
-        long length = end - start + 1;
-        boolean head = "HEAD".equals(exchange.getRequestMethod());
-        exchange.sendResponseHeaders(status, head ? -1 : length);
-        if (head) return;
+        exchange.sendResponseHeaders(status, end - start + 1);
         try (OutputStream out = exchange.getResponseBody()) {
             byte[] buffer = new byte[64 * 1024];
             for (long at = start; at <= end; ) {

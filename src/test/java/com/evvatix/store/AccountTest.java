@@ -2,9 +2,6 @@ package com.evvatix.store;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.evvatix.store.bean.StoreLogin;
@@ -14,7 +11,6 @@ import com.evvatix.store.ui.fragment.BrsdkAuthFragment;
 import com.evvatix.store.ui.fragment.FindPasswordFragment;
 import com.evvatix.store.ui.fragment.MineRebatesFragment;
 import com.evvatix.store.ui.fragment.PhoneLoginFragment;
-import com.evvatix.store.ui.fragment.StoreFragment;
 import com.evvatix.store.ui.fragment.UserLoginFragment;
 import com.evvatix.store.ui.fragment.UserRegisterFragment;
 import com.zalbezo.box.ui.activity.FragActivity;
@@ -22,11 +18,8 @@ import com.zalbezo.box.ui.activity.FragActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -34,58 +27,6 @@ import static org.junit.Assert.assertTrue;
 
 /** Accounts: login, phone login, register, find password, need-login and the SDK auth page. */
 public class AccountTest extends StoreTestCase {
-
-    static FragActivity open(Class<?> page) {
-        return launch(new Intent().setClassName("com.evvatix.store", FragActivity.class.getName())
-                .putExtras(FragActivity.args(page.getName(), StoreFragment.args(page))));
-    }
-
-    /** Types the values into the page's text fields, in order. */
-    static void type(Activity activity, String... values) {
-        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
-        for (int i = 0; i < values.length; i++) fields.get(i).setText(values[i]);
-        idle();
-    }
-
-    private static List<EditText> fields(View view, List<EditText> out) {
-        if (view instanceof EditText) out.add((EditText) view);
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            fields(((ViewGroup) view).getChildAt(i), out);
-        }
-        return out;
-    }
-
-    /** Taps the shown text, through the clickable view that holds it. */
-    static void tap(View root, String text) {
-        View view = find(root, text);
-        assertTrue("no " + text + " in " + texts(root), view != null);
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
-        idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** Taps the view, which must be enabled for a finger to reach it. */
-    static void click(Activity activity, int id) {
-        assertTrue("disabled", activity.findViewById(id).isEnabled());
-        activity.findViewById(id).performClick();
-        idle();
-    }
-
-    /** The text of the latest toast, which ToastUtils shows in a view of its own. */
-    static String toast() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? "" : toast.getView() == null ? ShadowToast.getTextOfLatestToast() : texts(toast.getView()).toString();
-    }
 
     /** Asks for an SMS code on the page: the countdown then blocks a resend. The code the phone got. */
     static String smsCode(Activity activity, String phone) throws IOException {
@@ -95,7 +36,8 @@ public class AccountTest extends StoreTestCase {
         return get("/debug/sms?phone=" + phone);
     }
 
-    static void logInOn(Activity login, String account, String password) {
+    static void logInOn(FragActivity login, String account, String password) {
+        assertTrue(page(login) instanceof UserLoginFragment);
         type(login, account, password);
         click(login, R.id.loginSubmit);
         waitUntil("the login", () -> UserManager.isLogged() && login.isFinishing());
@@ -104,7 +46,7 @@ public class AccountTest extends StoreTestCase {
     @Test
     public void loginFromTheMineHeaderShowsTheUser() {
         FragActivity main = mainPage();
-        tap(main.getWindow().getDecorView(), "我的");
+        tap(screen(main), "我的");
         click(main, R.id.mineAvatar);
         FragActivity login = next(main);
         assertTrue(page(login) instanceof UserLoginFragment);

@@ -1,6 +1,5 @@
 package com.evvatix.store;
 
-import android.content.Intent;
 import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,7 +11,6 @@ import com.evvatix.store.ui.fragment.ServersFragment;
 import com.zalbezo.box.ui.activity.FragActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
@@ -20,10 +18,6 @@ import static com.evvatix.store.HomeTest.homeList;
 import static com.evvatix.store.HomeTest.list;
 import static com.evvatix.store.HomeTest.names;
 import static com.evvatix.store.HomeTest.opened;
-import static com.evvatix.store.HomeTest.row;
-import static com.evvatix.store.HomeTest.rows;
-import static com.evvatix.store.HomeTest.screen;
-import static com.evvatix.store.HomeTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -90,8 +84,7 @@ public class CatalogueTest extends StoreTestCase {
     @Test
     public void aDayWithoutServersShowsTheEmptyLayout() throws Exception {
         get("/debug/fail?path=/mb/game_server/game&code=1");
-        FragActivity servers = launch(new Intent(RuntimeEnvironment.getApplication(), FragActivity.class)
-                .putExtras(FragActivity.args(ServersFragment.class.getName(), null)));
+        FragActivity servers = open(ServersFragment.class, null);
         waitUntil("the empty layout", () -> shows(servers, "暂无开服信息"));
     }
 

@@ -31,17 +31,12 @@ import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowService;
 
 import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
 import java.net.InetSocketAddress;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
-
-import storeserver.StoreServer;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -54,7 +49,7 @@ public class DownloadTest extends StoreTestCase {
 
     private ServiceController<DownloadService> service;
 
-    /** The downloader outlives a test: it is emptied, and the service StoreApp started is created as the system would. */
+    /** The service StoreApp started is created as the system would. */
     @Before
     public void freshService() throws Exception {
         service = Robolectric.buildService(DownloadService.class, startedService()).create();
@@ -72,30 +67,24 @@ public class DownloadTest extends StoreTestCase {
         return started;
     }
 
-    private static byte[] serverFile(String name) throws IOException {
-        try (InputStream in = new URL("http://127.0.0.1:" + StoreServer.PORT + "/file/" + name).openStream()) {
-            return in.readAllBytes();
-        }
-    }
-
     private static File saved(String name) {
         return new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), name);
     }
 
     /** Taps download on the n-th hot game of the home page: the manager opens and starts it. */
     private static FragActivity download(FragActivity main, int n) {
-        HomeTest.tap(HomeTest.row(HomeTest.list(HomeTest.row(HomeTest.homeList(main), 2), 0), n), "下载");
+        tap(row(HomeTest.list(row(HomeTest.homeList(main), 2), 0), n), "下载");
         FragActivity manager = next(main);
         assertTrue(page(manager) instanceof DownloadFragment);
         return manager;
     }
 
     private static RecyclerView list(FragActivity page) {
-        return (RecyclerView) SearchTest.find(page.getWindow().getDecorView(), RecyclerView.class);
+        return find(screen(page), RecyclerView.class);
     }
 
     private static List<?> tasks(FragActivity page) {
-        return HomeTest.rows(list(page));
+        return rows(list(page));
     }
 
     /** Waits for the first row to show the text, and returns it. */
@@ -119,11 +108,11 @@ public class DownloadTest extends StoreTestCase {
         FragActivity manager = download(mainPage(), 0);
         View row = waitRow(manager, "下载完成");
         assertEquals(Arrays.asList("青云仙途", "下载完成", "12.0MB/12.0MB", "安装"), texts(row));
-        assertEquals(100, ((ProgressBar) SearchTest.find(row, ProgressBar.class)).getProgress());
+        assertEquals(100, find(row, ProgressBar.class).getProgress());
         Task task = (Task) tasks(manager).get(0);
         assertEquals(2, task.getBlocks().size());
         assertEquals(saved("1.apk").getPath(), task.getPath());
-        assertArrayEquals(serverFile("1.apk"), Files.readAllBytes(saved("1.apk").toPath()));
+        assertArrayEquals(bytes("/file/1.apk"), Files.readAllBytes(saved("1.apk").toPath()));
         assertTrue("a finished task leaves the engine", Downloader.getTasks().isEmpty());
         tap(row, R.id.downloadEvent);
         Intent install = Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -134,9 +123,8 @@ public class DownloadTest extends StoreTestCase {
     public void gameWithNothingToDownloadShowsTheServersWordAndAddsNoTask() {
         StoreGame game = new StoreGame();
         game.id = "4";
-        FragActivity manager = launch(new Intent().setClassName("com.evvatix.store", FragActivity.class.getName())
-                .putExtras(FragActivity.args(DownloadFragment.class.getName(), DownloadFragment.args(game))));
-        waitUntil("the answer", () -> AccountTest.toast().contains("该游戏无需下载，请在线游玩"));
+        FragActivity manager = open(DownloadFragment.class, DownloadFragment.args(game));
+        waitUntil("the answer", () -> toast().contains("该游戏无需下载，请在线游玩"));
         assertTrue(tasks(manager).isEmpty());
         assertTrue(Downloader.getTasks().isEmpty());
     }
@@ -153,7 +141,7 @@ public class DownloadTest extends StoreTestCase {
         assertTrue(task.getSaved() < task.getSize());
         long paused = task.getSaved();
         get("/debug/reset");
-        byte[] file = serverFile("2.apk");
+        byte[] file = bytes("/file/2.apk");
         idle();
         assertEquals("nothing comes while paused", paused, task.getSaved());
         tap(row, R.id.downloadEvent);
@@ -167,7 +155,7 @@ public class DownloadTest extends StoreTestCase {
         FragActivity main = mainPage();
         FragActivity started = download(main, 1);
         waitBytes(started);
-        HomeTest.tap(HomeTest.screen(main), "游戏");
+        tap(screen(main), "游戏");
         main.findViewById(R.id.topDownload).performClick();
         FragActivity manager = next(main);
         assertNull(page(manager).getArguments().getString("gameId"));

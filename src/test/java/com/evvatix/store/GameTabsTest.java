@@ -19,10 +19,8 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import static com.evvatix.store.GameTest.find;
 import static com.evvatix.store.GameTest.openGame;
 import static com.evvatix.store.GameTest.tab;
-import static com.evvatix.store.GameTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -62,7 +60,7 @@ public class GameTabsTest extends StoreTestCase {
         waitShown(gifts, "剩余4份 · 有效期至2027-12-31");
         tap(find(gifts.requireView(), R.id.gameGift, "新手礼包"), R.id.getGameGift, null);
         waitUntil("the code", () -> texts(gifts.requireView()).contains("礼包码：EVX01A7K2"));
-        assertEquals("[领取成功]", AccountTest.toast());
+        assertEquals("[领取成功]", toast());
         tap(find(gifts.requireView(), R.id.gameGift, "EVX01A7K2"), R.id.copyCode, null);
         assertEquals("EVX01A7K2", ClipboardUtils.getText().toString());
         tap(gifts.requireView(), R.id.gameGift, "新手礼包");
@@ -108,7 +106,7 @@ public class GameTabsTest extends StoreTestCase {
         waitShown(coupons, "满30减5");
         tap(coupons.requireView(), R.id.getCoupon, null);
         waitUntil("the claimed coupon", () -> find(coupons.requireView(), R.id.useCoupon, null) != null);
-        assertEquals("[领取成功，可在我的优惠券中查看]", AccountTest.toast());
+        assertEquals("[领取成功，可在我的优惠券中查看]", toast());
         assertNull(find(coupons.requireView(), R.id.getCoupon, null));
     }
 
@@ -138,7 +136,7 @@ public class GameTabsTest extends StoreTestCase {
         assertTrue(page(form) instanceof GetCampaignFragment);
         idle();
         form.findViewById(R.id.getCampaign).performClick();
-        assertEquals("[请选择区服角色]", AccountTest.toast());
+        assertEquals("[请选择区服角色]", toast());
         // The picker lists the trumpets once the form has loaded them; a user opens it again until then.
         waitUntil("the trumpets", () -> {
             form.findViewById(R.id.trumpet).performClick();
@@ -157,7 +155,7 @@ public class GameTabsTest extends StoreTestCase {
         assertTrue(shows(form, "紫霞仙子"));
         form.findViewById(R.id.getCampaign).performClick();
         waitUntil("the application", form::isFinishing);
-        assertEquals("[申请已提交，请等待审核]", AccountTest.toast());
+        assertEquals("[申请已提交，请等待审核]", toast());
     }
 
     @Test

@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -44,33 +43,12 @@ public class GameTest extends StoreTestCase {
     static FragActivity openGame(String name) {
         android.os.Bundle args = StoreFragment.args(GameListFragment.class);
         args.putString("orderBy", "new");
-        FragActivity list = launch(new Intent().setClassName("com.evvatix.store", FragActivity.class.getName())
-                .putExtras(FragActivity.args(GameListFragment.class.getName(), args)));
+        FragActivity list = open(GameListFragment.class, args);
         waitUntil("the game rows", () -> shows(list, name));
-        tap(list.getWindow().getDecorView(), R.id.projectItem, name);
+        tap(screen(list), R.id.projectItem, name);
         FragActivity game = next(list);
         waitUntil("the game page", () -> shows(game, name) && tab(game) != null && tab(game).getView() != null);
         return game;
-    }
-
-    /** Taps the innermost view with the id (0: any clickable view) that shows a text containing the given one (any, when null). */
-    static void tap(View root, int id, String text) {
-        View found = find(root, id, text);
-        assertTrue("nothing to tap showing " + text, found != null);
-        found.performClick();
-        idle();
-    }
-
-    static View find(View view, int id, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = find(((android.view.ViewGroup) view).getChildAt(i), id, text);
-                if (found != null) return found;
-            }
-        }
-        boolean match = id == 0 ? view.hasOnClickListeners() : view.getId() == id;
-        return match && (text == null || texts(view).stream().anyMatch(t -> t.contains(text))) ? view : null;
     }
 
     /** The page shown under the tab strip. */
@@ -175,7 +153,7 @@ public class GameTest extends StoreTestCase {
         FragActivity game = openGame("萌宠消消乐");
         game.findViewById(R.id.gameOnline).performClick();
         FragActivity play = next(game);
-        waitUntil("the message", () -> AccountTest.toast().contains("请先登录"));
+        waitUntil("the message", () -> toast().contains("请先登录"));
         assertTrue(play.isFinishing());
     }
 

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evvatix.store.bean.MainHome;
 import com.evvatix.store.ui.fragment.GameInfoFragment;
 import com.evvatix.store.ui.fragment.GameListFragment;
@@ -49,43 +48,11 @@ public class HomeTest extends StoreTestCase {
         }
     }
 
-    static List<?> rows(RecyclerView list) {
-        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
-    }
-
-    /** The row at the position, scrolled into view. */
-    static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        idle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     /** The first text of each row: the names a user reads down the list. */
     static List<String> names(RecyclerView list) {
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) names.add(texts(row(list, i)).get(0));
         return names;
-    }
-
-    /** Taps the shown text (through the clickable view that holds it). */
-    static void tap(View root, String text) {
-        View view = find(root, text);
-        assertNotNull("no " + text + " in " + texts(root), view);
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
-        idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** The arguments of the page the activity opened, which must be the given one. */
@@ -100,10 +67,6 @@ public class HomeTest extends StoreTestCase {
         RecyclerView list = (RecyclerView) ((ViewGroup) main.findViewById(R.id.contentLayout)).getChildAt(0);
         waitUntil("the home sections", () -> list.getAdapter().getItemCount() > 0);
         return list;
-    }
-
-    static View screen(Activity activity) {
-        return activity.getWindow().getDecorView();
     }
 
     @Test

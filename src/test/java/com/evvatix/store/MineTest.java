@@ -45,23 +45,22 @@ import static org.junit.Assert.assertTrue;
 public class MineTest extends StoreTestCase {
 
     /** The mine tab of the main page. */
-    private static FragActivity mine() {
+    static FragActivity mine() {
         FragActivity main = mainPage();
-        HomeTest.tap(main.getWindow().getDecorView(), "我的");
+        tap(screen(main), "我的");
         return main;
     }
 
     /** Taps the text once the page shows it. */
     private static void tap(Activity activity, String text) {
         showsAll(activity, text);
-        HomeTest.tap(activity.getWindow().getDecorView(), text);
+        tap(screen(activity), text);
     }
 
     private static FragActivity open(Class<?> page, String gameId) {
         Bundle args = StoreFragment.args(page);
         args.putString("gameId", gameId);
-        return launch(new Intent().setClassName("com.evvatix.store", FragActivity.class.getName())
-                .putExtras(FragActivity.args(page.getName(), args)));
+        return open(page, args);
     }
 
     private static void showsAll(Activity activity, String... texts) {
@@ -94,7 +93,7 @@ public class MineTest extends StoreTestCase {
         logIn();
         FragActivity gifts = open(GameGiftFragment.class, "1");
         tap(gifts, "领取");
-        waitUntil("the claim", () -> AccountTest.toast().contains("领取成功"));
+        waitUntil("the claim", () -> toast().contains("领取成功"));
         gifts.findViewById(R.id.mineGiftBag).performClick();
         FragActivity mine = next(gifts);
         assertTrue(page(mine) instanceof MineGiftsFragment);
@@ -171,7 +170,7 @@ public class MineTest extends StoreTestCase {
         FragActivity feedback = next(main);
         assertTrue(page(feedback) instanceof FeedbackFragment);
         feedback.findViewById(R.id.funcSuggest).performClick();
-        AccountTest.type(feedback, "下载太慢");
+        type(feedback, "下载太慢");
         feedback.findViewById(R.id.imageView).performClick();
         File picture = File.createTempFile("shot", ".png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
@@ -191,14 +190,14 @@ public class MineTest extends StoreTestCase {
 
     @Test
     public void emptyFeedbackIsRefused() throws Exception {
-        FragActivity feedback = AccountTest.open(FeedbackFragment.class);
+        FragActivity feedback = open(FeedbackFragment.class);
         View submit = feedback.findViewById(R.id.feedbackSubmit);
         assertFalse("no type chosen", submit.isEnabled());
         feedback.findViewById(R.id.funcOther).performClick();
         idle();
         assertTrue(submit.isEnabled());
         submit.performClick();
-        waitUntil("the refusal", () -> AccountTest.toast().contains("请填写反馈内容"));
+        waitUntil("the refusal", () -> toast().contains("请填写反馈内容"));
         assertFalse(feedback.isFinishing());
         assertEquals("[]", get("/debug/feedback"));
     }

@@ -31,13 +31,8 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
-import static com.evvatix.store.AccountTest.click;
 import static com.evvatix.store.AccountTest.logInOn;
-import static com.evvatix.store.AccountTest.open;
 import static com.evvatix.store.AccountTest.smsCode;
-import static com.evvatix.store.AccountTest.tap;
-import static com.evvatix.store.AccountTest.toast;
-import static com.evvatix.store.AccountTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -48,8 +43,7 @@ public class ProfileTest extends StoreTestCase {
     /** The mine tab of the main page, with the seed user logged in. */
     private static FragActivity mine() throws IOException {
         logIn();
-        FragActivity main = mainPage();
-        tap(main.getWindow().getDecorView(), "我的");
+        FragActivity main = MineTest.mine();
         waitUntil("the user", () -> shows(main, "测试玩家"));
         return main;
     }

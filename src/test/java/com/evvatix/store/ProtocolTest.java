@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.evvatix.store.R;
 import com.evvatix.store.ui.fragment.ProtocolFragment;
 import com.evvatix.store.ui.fragment.SplashFragment;
 import com.evvatix.store.utils.StoreUtils;
@@ -14,9 +13,7 @@ import com.zalbezo.box.ui.activity.FragActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** Start: the agreement page, its answers, and the splash's init failure. */

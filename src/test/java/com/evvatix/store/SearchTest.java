@@ -1,9 +1,6 @@
 package com.evvatix.store;
 
-import android.content.Intent;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -33,9 +30,8 @@ import static org.junit.Assert.assertTrue;
 public class SearchTest extends StoreTestCase {
 
     /** Opens the search page as UIRouter.toSearch does from the catalogue (null), a game page ("") or a hot word. */
-    static FragActivity open(String keyword) {
-        FragActivity search = launch(new Intent().setClassName("com.evvatix.store", FragActivity.class.getName())
-                .putExtras(FragActivity.args(SearchFragment.class.getName(), SearchFragment.args(keyword))));
+    static FragActivity searchPage(String keyword) {
+        FragActivity search = open(SearchFragment.class, SearchFragment.args(keyword));
         waitUntil("the hot words", () -> shows(search, "萌宠消消乐"));
         return search;
     }
@@ -60,21 +56,12 @@ public class SearchTest extends StoreTestCase {
     static List<String> results(FragActivity search) {
         Fragment last = children(search).get(children(search).size() - 1);
         assertTrue(last instanceof SearchResultFragment);
-        RecyclerView list = (RecyclerView) find(last.getView(), BaseRecyclerView.class);
+        RecyclerView list = find(last.getView(), BaseRecyclerView.class);
         StoreDBAdapter<StoreGame, ?> adapter = (StoreDBAdapter<StoreGame, ?>) list.getAdapter();
         waitUntil("the results", () -> !adapter.getData().isEmpty() || adapter.hasEmptyView());
         List<String> names = new ArrayList<>();
         for (StoreGame game : adapter.getData()) names.add(game.name);
         return names;
-    }
-
-    static View find(View view, Class<?> type) {
-        if (type.isInstance(view)) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     static List<String> history(FragActivity search) {
@@ -97,13 +84,13 @@ public class SearchTest extends StoreTestCase {
         assertEquals("[青云仙途, 仙侠奇缘]", results(search).toString());
         assertTrue(shows(search, "仙侠奇缘"));
         assertEquals("[仙]", history(search).toString());
-        GameTest.tap(search.getWindow().getDecorView(), R.id.projectItem, "仙侠奇缘");
+        tap(screen(search), R.id.projectItem, "仙侠奇缘");
         assertTrue(page(next(search)) instanceof GameInfoFragment);
     }
 
     @Test
     public void historyIsNewestFirstOncePerWordAndSurvivesARestart() {
-        FragActivity search = open("");
+        FragActivity search = searchPage("");
         search(search, "仙");
         results(search);
         search(search, "传");
@@ -121,10 +108,10 @@ public class SearchTest extends StoreTestCase {
         back(search);
         assertTrue(search.isFinishing());
 
-        FragActivity again = open(null);
+        FragActivity again = searchPage(null);
         waitUntil("the history", () -> history(again).size() == 2);
         assertEquals("[仙, 传]", history(again).toString());
-        GameTest.tap(again.findViewById(R.id.historyData), 0, "传");
+        tap(again.findViewById(R.id.historyData), 0, "传");
         assertEquals("传", field(again).getText().toString());
         assertEquals("[传奇归来, 神将传说]", results(again).toString());
     }
@@ -137,8 +124,8 @@ public class SearchTest extends StoreTestCase {
 
     @Test
     public void aHotWordSearchesIt() {
-        FragActivity search = open(null);
-        GameTest.tap(search.findViewById(R.id.recyclerView), 0, "萌宠消消乐");
+        FragActivity search = searchPage(null);
+        tap(search.findViewById(R.id.recyclerView), 0, "萌宠消消乐");
         assertEquals("萌宠消消乐", field(search).getText().toString());
         assertEquals("[萌宠消消乐]", results(search).toString());
         assertEquals("[萌宠消消乐]", history(search).toString());
@@ -146,19 +133,19 @@ public class SearchTest extends StoreTestCase {
 
     @Test
     public void anEmptyKeywordDoesNotSearch() {
-        FragActivity search = open(null);
+        FragActivity search = searchPage(null);
         assertEquals("", field(search).getText().toString());
         search(search, "");
         search.findViewById(R.id.searchView).performClick();
         idle();
-        assertEquals("[请输入搜索内容]", AccountTest.toast());
+        assertEquals("[请输入搜索内容]", toast());
         assertEquals(1, children(search).size());
         assertFalse(search.findViewById(R.id.historyText).isShown());
     }
 
     @Test
     public void noMatchShowsTheEmptyLayout() {
-        FragActivity search = open("");
+        FragActivity search = searchPage("");
         search(search, "不存在的游戏");
         assertEquals("[]", results(search).toString());
         assertTrue(shows(search, "暂无数据"));

@@ -2,18 +2,24 @@ package com.evvatix.store;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.evvatix.store.bean.StoreInit;
 import com.evvatix.store.download.Downloader;
 import com.evvatix.store.download.bean.Task;
 import com.evvatix.store.download.core.MainNotify;
+import com.evvatix.store.ui.fragment.StoreFragment;
 import com.zalbezo.box.ui.activity.FragActivity;
 
 import org.junit.Before;
@@ -23,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -94,17 +101,13 @@ public abstract class StoreTestCase {
 
     /** A GET on the replacement server, for its test routes. */
     public static String get(String path) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + StoreServer.PORT + path).openConnection();
-        try (InputStream in = connection.getInputStream()) {
-            return new String(readAll(in), StandardCharsets.UTF_8);
-        }
+        return new String(bytes(path), StandardCharsets.UTF_8);
     }
 
-    private static byte[] readAll(InputStream in) throws IOException {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-        return out.toByteArray();
+    static byte[] bytes(String path) throws IOException {
+        try (InputStream in = new URL("http://127.0.0.1:" + StoreServer.PORT + path).openStream()) {
+            return in.readAllBytes();
+        }
     }
 
     /** Starts FragActivity with the given intent (null: the launcher intent). */
@@ -116,6 +119,16 @@ public abstract class StoreTestCase {
         ActivityController<FragActivity> controller = Robolectric.buildActivity(FragActivity.class, intent).setup();
         idle();
         return controller.get();
+    }
+
+    /** Opens the page through FragActivity with the arguments its callers build. */
+    static FragActivity open(Class<?> page, Bundle args) {
+        return launch(new Intent().setClassName("com.evvatix.store", FragActivity.class.getName())
+                .putExtras(FragActivity.args(page.getName(), args)));
+    }
+
+    static FragActivity open(Class<?> page) {
+        return open(page, StoreFragment.args(page));
     }
 
     /** Opens the page the activity asked to start last. */
@@ -142,7 +155,7 @@ public abstract class StoreTestCase {
         connection.getOutputStream().write("account=store01&userTemp=store123".getBytes(StandardCharsets.UTF_8));
         com.evvatix.store.bean.StoreLogin login = new com.evvatix.store.bean.StoreLogin();
         try (InputStream in = connection.getInputStream()) {
-            login.token = com.google.gson.JsonParser.parseString(new String(readAll(in), StandardCharsets.UTF_8))
+            login.token = com.google.gson.JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8))
                     .getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
         }
         com.evvatix.store.manager.UserManager.updateLogin(login);
@@ -188,10 +201,99 @@ public abstract class StoreTestCase {
         }
     }
 
+    static View screen(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
     public static boolean shows(Activity activity, String text) {
-        for (String shown : texts(activity.getWindow().getDecorView())) {
+        for (String shown : texts(screen(activity))) {
             if (shown.contains(text)) return true;
         }
         return false;
+    }
+
+    /** Taps the shown text, through the clickable view that holds it. */
+    static void tap(View root, String text) {
+        View view = find(root, text);
+        assertTrue("no " + text + " in " + texts(root), view != null);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        idle();
+    }
+
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Taps the innermost view with the id (0: any clickable view) that shows a text containing the given one (any, when null). */
+    static void tap(View root, int id, String text) {
+        View found = find(root, id, text);
+        assertTrue("nothing to tap showing " + text, found != null);
+        found.performClick();
+        idle();
+    }
+
+    static View find(View view, int id, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), id, text);
+            if (found != null) return found;
+        }
+        boolean match = id == 0 ? view.hasOnClickListeners() : view.getId() == id;
+        return match && (text == null || texts(view).stream().anyMatch(t -> t.contains(text))) ? view : null;
+    }
+
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Types the values into the page's text fields, in order. */
+    static void type(Activity activity, String... values) {
+        List<EditText> fields = fields(screen(activity), new ArrayList<>());
+        for (int i = 0; i < values.length; i++) fields.get(i).setText(values[i]);
+        idle();
+    }
+
+    private static List<EditText> fields(View view, List<EditText> out) {
+        if (view instanceof EditText) out.add((EditText) view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            fields(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    /** Taps the view, which must be enabled for a finger to reach it. */
+    static void click(Activity activity, int id) {
+        assertTrue("disabled", activity.findViewById(id).isEnabled());
+        activity.findViewById(id).performClick();
+        idle();
+    }
+
+    /** The text of the latest toast, which ToastUtils shows in a view of its own. */
+    static String toast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? "" : toast.getView() == null ? ShadowToast.getTextOfLatestToast() : texts(toast.getView()).toString();
+    }
+
+    static List<?> rows(RecyclerView list) {
+        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+    }
+
+    /** The row at the position, scrolled into view. */
+    static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

@@ -24,6 +24,7 @@ import com.evvatix.store.ui.fragment.WorldOnlineFragment;
 import com.zalbezo.box.ui.activity.FragActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -32,13 +33,13 @@ import java.util.Arrays;
 import java.util.List;
 
 import static com.evvatix.store.GameTest.tab;
-import static com.evvatix.store.GameTest.tap;
-import static com.evvatix.store.HomeTest.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The world catalogue: world home, lists by type, a world's page and its tabs, the world web page. */
+/** The world home shows all its sections at once on a taller screen. */
+@Config(qualifiers = "h640dp")
 public class WorldTest extends StoreTestCase {
 
     /** The world home as the trade tab of the main page shows it (lock: the init's switch), scrolled to its end. */

@@ -24,8 +24,6 @@ public class MagicIndicator extends FrameLayout {
     }
 
     public void onPageSelected(int position) {
-        if (navigator != null) {
-            navigator.onPageSelected(position);
-        }
+        navigator.onPageSelected(position);
     }
 }

@@ -11,7 +11,5 @@ public interface IPageEvent {
 
     Bundle getArgs();
 
-    boolean isNative();
-
     boolean isH5Web();
 }

@@ -43,7 +43,6 @@ public class PageEvent implements IPageEvent, Serializable {
         return bundle;
     }
 
-    @Override
     public boolean isNative() {
         return TextUtils.equals(type, "1");
     }

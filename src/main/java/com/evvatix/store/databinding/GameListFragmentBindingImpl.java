@@ -104,8 +104,6 @@ public class GameListFragmentBindingImpl extends GameListFragmentBinding impleme
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 

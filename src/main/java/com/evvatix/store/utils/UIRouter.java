@@ -200,11 +200,6 @@ public class UIRouter {
         }
 
         @Override
-        public boolean isNative() {
-            return true;
-        }
-
-        @Override
         public boolean isH5Web() {
             return false;
         }

@@ -6,19 +6,16 @@ import okhttp3.OkHttpClient;
  * The shared HTTP client. Apps may replace it, e.g. to add interceptors.
  */
 public final class Network {
-    private static OkHttpClient okHttp;
+    private static OkHttpClient okHttp = new OkHttpClient();
 
     private Network() {
     }
 
-    public static synchronized OkHttpClient getOkHttp() {
-        if (okHttp == null) {
-            okHttp = new OkHttpClient();
-        }
+    public static OkHttpClient getOkHttp() {
         return okHttp;
     }
 
-    public static synchronized void setOkHttp(OkHttpClient client) {
+    public static void setOkHttp(OkHttpClient client) {
         okHttp = client;
     }
 }

@@ -16,6 +16,7 @@ import com.evvatix.fast.AutoViewBind;
 import com.evvatix.store.R;
 import com.evvatix.store.databinding.MainTradeFragmentBinding;
 import com.evvatix.store.widget.GameInfoTabView;
+import com.zalbezo.box.event.OnValueListener;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
@@ -45,7 +46,7 @@ public class MainTradeFragment extends StoreFragment {
 
         CommonNavigator tabNavigator = new CommonNavigator(requireContext());
         tabNavigator.setAdjustMode(true);
-        tabNavigator.setAdapter(getTabAdapter());
+        tabNavigator.setAdapter(getTabAdapter(tabs, binding.container::setCurrentItem));
         binding.indicator.setNavigator(tabNavigator);
 
         binding.container.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
@@ -71,7 +72,10 @@ public class MainTradeFragment extends StoreFragment {
         binding.indicator.onPageSelected(0);
     }
 
-    private CommonNavigatorAdapter getTabAdapter() {
+    /**
+     * The orange tab bar of the trade, gift and download pages; a tapped tab's index goes to onTab.
+     */
+    static CommonNavigatorAdapter getTabAdapter(String[] tabs, OnValueListener<Integer> onTab) {
         return new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
@@ -81,7 +85,7 @@ public class MainTradeFragment extends StoreFragment {
             @Override
             public IPagerTitleView getTitleView(Context context, int index) {
                 GameInfoTabView tabView = new GameInfoTabView(context);
-                tabView.setOnClickListener(v -> binding.container.setCurrentItem(index));
+                tabView.setOnClickListener(v -> onTab.onValue(index));
                 tabView.setSelectedColor(ColorUtils.getColor(R.color.store_ff8020_solid));
                 tabView.setNormalColor(ColorUtils.getColor(R.color.store_8a8a8a_solid));
                 tabView.setGravity(Gravity.CENTER);

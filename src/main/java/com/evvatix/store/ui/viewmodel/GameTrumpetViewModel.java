@@ -1,6 +1,5 @@
 package com.evvatix.store.ui.viewmodel;
 
-import com.blankj.utilcode.util.ObjectUtils;
 import com.evvatix.store.bean.GameTrumpet;
 import com.evvatix.store.network.Http;
 import com.evvatix.store.network.RVData;
@@ -13,11 +12,6 @@ public class GameTrumpetViewModel extends StoreViewModel<RVData<GameTrumpet>> {
     @Override
     protected Observable<Http<RVData<GameTrumpet>>> getApi(int currPage, int pageSize) {
         // The trumpets of the game in the arguments come as one list, wrapped as a single page.
-        return getApi().getGameTrumpet(PostBody.of().add(arguments)).map(http -> {
-            if (http.isSuccess() && !ObjectUtils.isEmpty(http.getData())) {
-                return new Http<>(http.getCode(), http.getMsg(), new RVData<>(http.getData()));
-            }
-            return new Http<>(http.getCode(), http.getMsg(), null);
-        });
+        return onePage(getApi().getGameTrumpet(PostBody.of().add(arguments)));
     }
 }

@@ -1,18 +1,7 @@
 package com.evvatix.store.ui.viewmodel;
 
-import com.evvatix.store.bean.StoreGame;
-import com.evvatix.store.network.Http;
-import com.evvatix.store.network.RVData;
-import com.evvatix.store.network.support.PostBody;
-
-import io.reactivex.Observable;
-
-public class SearchResultViewModel extends StoreViewModel<RVData<StoreGame>> {
-
-    @Override
-    protected Observable<Http<RVData<StoreGame>>> getApi(int page, int pageSize) {
-        // The game list is filtered by the "gameName" argument, the keyword searched for.
-        return getApi().getGameList(PostBody.of()
-                .add(arguments).currPage(page).pageSize(pageSize));
-    }
+/**
+ * The game list filtered by the "gameName" argument, the keyword searched for.
+ */
+public class SearchResultViewModel extends GameListViewModel {
 }

@@ -2,7 +2,6 @@ package com.evvatix.store.ui.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.blankj.utilcode.util.ObjectUtils;
 import com.evvatix.store.bean.TrumpetGame;
 import com.evvatix.store.network.Http;
 import com.evvatix.store.network.RVData;
@@ -16,11 +15,6 @@ public class TrumpetGameViewModel extends StoreViewModel<RVData<TrumpetGame>> {
     @Override
     protected Observable<Http<RVData<TrumpetGame>>> getApi(int currPage, int pageSize) {
         // The whole list of my games comes as one page; the keyword filters it on the page.
-        return getApi().getTrumpetGame(PostBody.of()).map(http -> {
-            if (http.isSuccess() && !ObjectUtils.isEmpty(http.getData())) {
-                return new Http<>(http.getCode(), http.getMsg(), new RVData<>(http.getData()));
-            }
-            return new Http<>(http.getCode(), http.getMsg(), null);
-        });
+        return onePage(getApi().getTrumpetGame(PostBody.of()));
     }
 }

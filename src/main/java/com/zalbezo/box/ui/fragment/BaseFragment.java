@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ObjectUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evvatix.fast.AutoDataBinding;
@@ -65,21 +66,15 @@ public abstract class BaseFragment extends Fragment implements OnPressedListener
     }
 
     /**
-     * A layout id (inflated with data binding when it is a binding layout) or a View.
+     * The page's layout id, inflated with data binding when it is a binding layout.
      */
-    protected Object getContentView() {
-        return null;
-    }
+    protected abstract Object getContentView();
 
-    @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        Object content = getContentView();
-        if (content instanceof Integer) {
-            ViewDataBinding binding = DataBindingUtil.inflate(inflater, (Integer) content, container, false);
-            return binding != null ? binding.getRoot() : inflater.inflate((Integer) content, container, false);
-        }
-        return (View) content;
+        int layout = (Integer) getContentView();
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout, container, false);
+        return binding != null ? binding.getRoot() : inflater.inflate(layout, container, false);
     }
 
     @Override
@@ -94,6 +89,13 @@ public abstract class BaseFragment extends Fragment implements OnPressedListener
     protected void onInitView(View rootView, @Nullable Bundle bundle) {
         if (getParentFragment() == null) {
             BarUtils.setStatusBarVisibility(requireActivity(), readArgument("show.status.bar", true));
+            // Pages draw under the status bar (BarUtils.setStatusBarColor): a page that keeps the bar
+            // starts below it.
+            rootView.post(() -> {
+                if (isAdded() && readArgument("show.status.bar", true) && !ScreenUtils.isFullScreen(requireActivity())) {
+                    BarUtils.addMarginTopEqualStatusBarHeight(rootView);
+                }
+            });
         }
         BaseViewModel<?, ?> model = AutoDataBinding.inject(this, this, bundle);
         ViewDataBinding binding = DataBindingUtil.getBinding(rootView);
@@ -283,17 +285,17 @@ public abstract class BaseFragment extends Fragment implements OnPressedListener
             more = false;
             if (adapter != null) {
                 adapter.setList(null);
+                if (statefulLayout != null) {
+                    statefulLayout.showContent();
+                }
+                return;
             }
         } else if (page > FIRST_PAGE) {
             page--;
         }
         String message = throwable instanceof NoDataException ? "暂无数据"
                 : throwable instanceof ResponseException ? throwable.getMessage() : "加载失败";
-        if (throwable instanceof NoDataException && adapter != null) {
-            if (statefulLayout != null) {
-                statefulLayout.showContent();
-            }
-        } else if (statefulLayout != null && !statefulLayout.isContentShowed()) {
+        if (statefulLayout != null && !statefulLayout.isContentShowed()) {
             statefulLayout.showState(message, v -> onRefresh());
         } else {
             ToastUtils.showShort(message);

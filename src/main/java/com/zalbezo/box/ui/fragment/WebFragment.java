@@ -8,35 +8,19 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
 import com.zalbezo.box.R;
-import com.zalbezo.box.widget.BaseToolbarView;
 import com.zalbezo.webkit.BaseWebKit;
 
 /**
  * Page showing the web address under "web.kit.url" in the BaseWebKit with id webKitView.
  */
-public class WebFragment extends BaseFragment {
+public abstract class WebFragment extends BaseFragment {
     private BaseWebKit webKit;
-    private BaseToolbarView toolbarView;
 
     public interface BKey extends BaseFragment.BKey {
-    }
-
-    @Override
-    protected Object getContentView() {
-        BaseWebKit kit = new BaseWebKit(requireContext(), null);
-        kit.setId(R.id.webKitView);
-        return kit;
-    }
-
-    @Override
-    protected void setToolbarView(BaseToolbarView toolbarView, TextView titleView) {
-        super.setToolbarView(toolbarView, titleView);
-        this.toolbarView = toolbarView;
     }
 
     @Override
@@ -49,19 +33,16 @@ public class WebFragment extends BaseFragment {
                 onTopChanged(new BitmapDrawable(view.getResources(), icon));
             }
         });
-        String url = bundle == null ? null : bundle.getString("web.kit.url");
+        String url = bundle.getString("web.kit.url");
         if (url != null) {
             webKit.loadUrl(url);
         }
     }
 
     /**
-     * The page's icon arrived; it is shown as the toolbar logo.
+     * The page's icon arrived.
      */
     protected void onTopChanged(Drawable drawable) {
-        if (toolbarView != null) {
-            toolbarView.setLogo(drawable);
-        }
     }
 
     /**

@@ -24,8 +24,6 @@ import com.zalbezo.box.network.bean.IRVData;
 import com.zalbezo.box.ui.fragment.BaseFragment;
 
 import java.io.Serializable;
-import java.util.HashMap;
-import java.util.Map;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -34,7 +32,6 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
-import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -48,7 +45,6 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public abstract class BaseViewModel<D, H extends IHttp<D>> extends ViewModel implements OnPressedListener {
     private static final int PAGE_SIZE = 20;
-    private static final Map<String, Object> APIS = new HashMap<>();
 
     /**
      * The page's arguments: the same bundle as the fragment's.
@@ -71,22 +67,13 @@ public abstract class BaseViewModel<D, H extends IHttp<D>> extends ViewModel imp
      * ResponseConverter parse with that factory, the others with Gson.
      */
     protected <T> T getApi(String host, Class<T> service) {
-        OkHttpClient client = Network.getOkHttp();
-        String key = host + '|' + service.getName() + '|' + System.identityHashCode(client);
-        synchronized (APIS) {
-            Object api = APIS.get(key);
-            if (api == null) {
-                api = new Retrofit.Builder()
-                        .baseUrl(host)
-                        .client(client)
-                        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                        .addConverterFactory(CompositeConverterFactory.create(GsonConverterFactory.create()))
-                        .build()
-                        .create(service);
-                APIS.put(key, api);
-            }
-            return service.cast(api);
-        }
+        return new Retrofit.Builder()
+                .baseUrl(host)
+                .client(Network.getOkHttp())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .addConverterFactory(CompositeConverterFactory.create(GsonConverterFactory.create()))
+                .build()
+                .create(service);
     }
 
     /**

@@ -15,7 +15,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 public class CommonNavigator extends FrameLayout {
-    private LinearLayout titles;
+    private final LinearLayout titles;
     private IPagerIndicator indicator;
     private boolean adjustMode;
     private int selected;
@@ -31,7 +31,7 @@ public class CommonNavigator extends FrameLayout {
 
     public void setAdapter(CommonNavigatorAdapter adapter) {
         removeAllViews();
-        titles = new LinearLayout(getContext());
+        titles.removeAllViews();
         int count = adapter.getCount();
         for (int i = 0; i < count; i++) {
             titles.addView((View) adapter.getTitleView(getContext(), i), adjustMode

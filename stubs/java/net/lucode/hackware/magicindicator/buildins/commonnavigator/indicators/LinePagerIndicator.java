@@ -23,7 +23,6 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
 
     public LinePagerIndicator(Context context) {
         super(context);
-        lineHeight = 3 * context.getResources().getDisplayMetrics().density;
     }
 
     public void setColors(Integer... colors) {
