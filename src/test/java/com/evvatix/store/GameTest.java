@@ -12,7 +12,9 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.ClipboardUtils;
+import com.evvatix.store.bean.StoreLogin;
 import com.evvatix.store.manager.DataManager;
+import com.evvatix.store.manager.UserManager;
 import com.evvatix.store.ui.fragment.CampaignInfoFragment;
 import com.evvatix.store.ui.fragment.DownloadFragment;
 import com.evvatix.store.ui.fragment.GameCouponFragment;
@@ -23,6 +25,7 @@ import com.evvatix.store.ui.fragment.GameOnlineFragment;
 import com.evvatix.store.ui.fragment.SearchFragment;
 import com.evvatix.store.ui.fragment.StoreFragment;
 import com.evvatix.store.ui.fragment.StoreWebFragment;
+import com.evvatix.store.ui.fragment.UserLoginFragment;
 import com.zalbezo.box.ui.activity.FragActivity;
 
 import org.junit.Test;
@@ -149,12 +152,22 @@ public class GameTest extends StoreTestCase {
     }
 
     @Test
-    public void playH5LoggedOutShowsTheServersMessageAndCloses() {
+    public void playH5WithAStaleLoginOpensTheLoginPageThenPlays() throws Exception {
+        StoreLogin stale = new StoreLogin();
+        stale.token = "expired";
+        UserManager.updateLogin(stale);
         FragActivity game = openGame("萌宠消消乐");
         game.findViewById(R.id.gameOnline).performClick();
         FragActivity play = next(game);
-        waitUntil("the message", () -> toast().contains("请先登录"));
-        assertTrue(play.isFinishing());
+        waitUntil("the page to close", play::isFinishing);
+        assertFalse("the stale login is dropped", UserManager.isLogged());
+        assertTrue(page(next(play)) instanceof UserLoginFragment);
+        assertNull("one login page", Shadows.shadowOf(play).getNextStartedActivity());
+        logIn();
+        game.findViewById(R.id.gameOnline).performClick();
+        FragActivity replay = next(game);
+        waitUntil("the game's page", () -> replay.findViewById(R.id.webKitView) != null
+                && Shadows.shadowOf((WebView) replay.findViewById(R.id.webKitView)).getLastLoadedUrl() != null);
     }
 
     /** A web tab shows its page inside the game page, without a toolbar, with the app's JS bridge. */

@@ -135,6 +135,12 @@ public class HomeTest extends StoreTestCase {
         assertFalse(texts(hot).contains("下载"));
         tap(hot, "详情");
         assertEquals("1", opened(main, GameInfoFragment.class).getString("gameId"));
+        tap(row(homeList(main), 2), "更多");
+        RecyclerView games = list(screen(next(main)), 0);
+        waitUntil("the games", () -> games.getAdapter().getItemCount() > 2);
+        tap(row(games, 2), R.id.downloadGame, null);
+        assertEquals("下载", ((TextView) row(games, 0).findViewById(R.id.downloadGame)).getText().toString());
+        assertEquals("详情", ((TextView) row(games, 2).findViewById(R.id.downloadGame)).getText().toString());
         tap(screen(main), "游戏");
         main.findViewById(R.id.topDownload).performClick();
         opened(main, SearchFragment.class);

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -18,6 +19,7 @@ import com.evvatix.store.utils.StoreUtils;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.youth.banner.Banner;
 import com.zalbezo.box.ui.activity.FragActivity;
 
 import org.junit.Test;
@@ -53,6 +55,10 @@ public class MainPageTest extends StoreTestCase {
         TextView skip = splash.findViewById(R.id.splashSkip);
         waitUntil("the skip after init", () -> skip.getVisibility() == View.VISIBLE);
         assertEquals("跳过 3", skip.getText().toString());
+        assertTrue("the splash picture", ((ImageView) splash.findViewById(R.id.splashImage)).getDrawable() != null);
+        Banner<?, ?> ads = splash.findViewById(R.id.splash_banner);
+        assertEquals(2, ads.getRealCount());
+        assertTrue(((String) ads.getAdapter().getData(1)).endsWith("/img/ad2.png"));
         waitUntil("the countdown", () -> skip.getText().toString().equals("跳过 2"));
         waitUntil("the main page at the countdown's end", () -> Shadows.shadowOf(splash).peekNextStartedActivity() != null);
         FragActivity main = next(splash);

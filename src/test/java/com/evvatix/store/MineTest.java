@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 
+import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.evvatix.store.bean.StoreLogin;
 import com.evvatix.store.manager.UserManager;
@@ -29,6 +30,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -103,6 +105,26 @@ public class MineTest extends StoreTestCase {
         assertEquals("EVX07S001", ClipboardUtils.getText().toString());
         tap(mine, "已过期");
         showsAll(mine, "EVX03S001");
+    }
+
+    @Test
+    public void giftCountLoadsAgainWhenTheTabShowsAgainOrThePageComesBack() throws Exception {
+        logIn();
+        FragActivity main = mine();
+        View wallets = main.findViewById(R.id.mineWallets);
+        waitUntil("the gift count", () -> texts(wallets).toString().startsWith("[1, 礼包"));
+        FragActivity gifts = open(GameGiftFragment.class, "1");
+        tap(gifts, "领取");
+        waitUntil("the claim", () -> toast().contains("领取成功"));
+        tap(screen(main), "首页");
+        tap(screen(main), "我的");
+        waitUntil("the count after the tab shows again", () -> texts(wallets).toString().startsWith("[2, 礼包"));
+        showsAll(gifts, "EVX01A7K2");
+        ShadowToast.reset();
+        tap(gifts, "领取");
+        waitUntil("the second claim", () -> toast().contains("领取成功"));
+        comeBack(main);
+        waitUntil("the count after coming back", () -> texts(wallets).toString().startsWith("[3, 礼包"));
     }
 
     @Test
@@ -208,6 +230,8 @@ public class MineTest extends StoreTestCase {
         main.findViewById(R.id.mineSetting).performClick();
         FragActivity about = next(main);
         assertTrue(page(about) instanceof AboutStoreFragment);
+        View root = page(about).requireView();
+        waitUntil("the page below the status bar", () -> root.getTop() > 0 && root.getTop() == BarUtils.getStatusBarHeight());
         about.findViewById(R.id.userAgreement).performClick();
         FragActivity web = next(about);
         assertTrue(page(web) instanceof StoreWebFragment);

@@ -86,6 +86,7 @@ public abstract class StoreTestCase {
         if (executor != null) executor.shutdownNow();
         field(Downloader.class, "executor").set(downloader, null);
         field(Downloader.class, "settings").set(downloader, null);
+        controllers.clear();
         get("/debug/reset");
     }
 
@@ -118,7 +119,16 @@ public abstract class StoreTestCase {
         }
         ActivityController<FragActivity> controller = Robolectric.buildActivity(FragActivity.class, intent).setup();
         idle();
+        controllers.put(controller.get(), controller);
         return controller.get();
+    }
+
+    private static final java.util.Map<Activity, ActivityController<FragActivity>> controllers = new java.util.HashMap<>();
+
+    /** Leaves the activity for another page and comes back to it. */
+    static void comeBack(Activity activity) {
+        controllers.get(activity).pause().stop().restart().start().resume();
+        idle();
     }
 
     /** Opens the page through FragActivity with the arguments its callers build. */

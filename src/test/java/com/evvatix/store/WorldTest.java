@@ -1,6 +1,9 @@
 package com.evvatix.store;
 
 import android.app.Activity;
+import android.content.ContentResolver;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 import android.view.View;
@@ -26,9 +29,12 @@ import com.zalbezo.box.ui.activity.FragActivity;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 
@@ -128,6 +134,18 @@ public class WorldTest extends StoreTestCase {
         assertTrue(browser instanceof ImgBrowserFragment);
         assertEquals(1, browser.requireArguments().getInt("position"));
         assertTrue(browser.requireArguments().getStringArray("urls")[1].endsWith("/img/shot2.png"));
+        browser.requireView().findViewById(R.id.imgDownload).performClick();
+        waitUntil("the saved picture", () -> toast().contains("已保存到相册"));
+        ContentResolver resolver = browser.requireContext().getContentResolver();
+        ShadowContentResolver.InsertStatement insert = Shadows.shadowOf(resolver).getInsertStatements().get(0);
+        assertEquals("image/png", insert.getContentValues().getAsString(MediaStore.Images.Media.MIME_TYPE));
+        try (InputStream saved = resolver.openInputStream(Uri.parse(insert.getUri() + "/1"))) {
+            assertEquals("PNG", new String(saved.readAllBytes(), 1, 3, StandardCharsets.US_ASCII));
+        }
+
+        ((RecyclerView) like).getChildAt(1).performClick();
+        idle();
+        assertEquals("8", HomeTest.opened(info, WorldInfoFragment.class).getString("gameId"));
     }
 
     @Test
@@ -136,6 +154,7 @@ public class WorldTest extends StoreTestCase {
         tap(scrollEnd(screen(list)), R.id.onlineEnter, "进入");
         FragActivity loggedOut = next(list);
         waitUntil("the logged-out page to close", loggedOut::isFinishing);
+        assertTrue(page(next(loggedOut)) instanceof UserLoginFragment);
         logIn();
         tap(screen(list), R.id.onlineEnter, "进入");
         FragActivity web = next(list);

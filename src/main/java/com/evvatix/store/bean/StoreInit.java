@@ -25,6 +25,8 @@ public class StoreInit implements Serializable {
     public Protocol protocol;
     @SerializedName("trumpetTradeData")
     public SaleData sale;
+    @SerializedName("adData")
+    public Ad[] ads = new Ad[0];
 
     public int getSaleCommission() {
         // sale has no default, so this needs trumpetTradeData in the response.

@@ -1,8 +1,12 @@
 package com.evvatix.store.ui.fragment;
 
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -12,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
@@ -23,6 +27,8 @@ import com.evvatix.store.databinding.ImgBrowserFragmentBinding;
 import com.evvatix.store.utils.StoreUtils;
 import com.zalbezo.box.ui.fragment.BaseFragment;
 import com.zalbezo.box.utils.ViewBinding;
+
+import java.io.OutputStream;
 
 /**
  * Full screen image pager. The shown image can be saved to the album.
@@ -99,14 +105,35 @@ public class ImgBrowserFragment extends StoreFragment {
             Glide.with(this).asBitmap().load(url).into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                    boolean saved = ImageUtils.save2Album(resource, Bitmap.CompressFormat.PNG) != null;
-                    StoreUtils.centerShort(saved ? "已保存到相册" : "保存失败");
+                    StoreUtils.centerShort(save2Album(resource) ? "已保存到相册" : "保存失败");
                 }
 
                 @Override
                 public void onLoadCleared(@Nullable Drawable placeholder) {
                 }
             });
+        }
+    }
+
+    /**
+     * Stores the picture as a PNG in the media store's images.
+     */
+    private boolean save2Album(Bitmap bitmap) {
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, System.currentTimeMillis() + ".png");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
+        ContentResolver resolver = requireContext().getContentResolver();
+        try {
+            Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            if (uri == null) {
+                return false;
+            }
+            try (OutputStream out = resolver.openOutputStream(uri)) {
+                return out != null && bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        } catch (Exception e) {
+            LogUtils.w(e);
+            return false;
         }
     }
 }

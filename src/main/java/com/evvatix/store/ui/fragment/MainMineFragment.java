@@ -61,6 +61,19 @@ public class MainMineFragment extends StoreFragment {
         onRefresh();
     }
 
+    /**
+     * Wallet counts change on other pages, so a logged-in tab loads again whenever it shows.
+     */
+    @Override public void onResume() {
+        super.onResume();
+        if (!isHidden() && UserManager.isLogged()) onRefresh();
+    }
+
+    @Override public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden && UserManager.isLogged()) onRefresh();
+    }
+
     @Override protected void onUserLogout() {
         wallets.setNewInstance(new ArrayList<>());
         actions.setNewInstance(new ArrayList<>());

@@ -176,11 +176,11 @@ public abstract class StoreFragment extends BaseFragment {
             // When lock equals the string "true", the button is relabelled and opens the game
             // details instead of the download.
             if (DataManager.getStoreInit().eData.lock.equals("true")){
-                TextView textView = (TextView) findViewById(R.id.downloadGame);
+                TextView textView = (TextView) v;
                 textView.setText("详情");
                 UIRouter.toGameInfo(this, v, (StoreGame) extra);
             }else {
-                TextView textView = (TextView) findViewById(R.id.downloadGame);
+                TextView textView = (TextView) v;
                 textView.setText("下载");
                 UIRouter.toDownload(this, v, (StoreGame) extra);
             }

@@ -146,6 +146,8 @@ public class WorldDetailFragment extends StoreFragment {
         if (v.getId() == R.id.screenshot) {
             // Passes every screenshot and the tapped position so the browser opens on that image.
             UIRouter.toImgBrowser(this, v, ((WorldDetail) viewModel.getData()).screenshots, position);
+        } else if (v.getId() == R.id.worldLaunchItem) {
+            UIRouter.toWorldInfo(this, v, (StoreWorld) obj);
         }
     }
 }

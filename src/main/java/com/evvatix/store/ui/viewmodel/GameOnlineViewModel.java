@@ -29,6 +29,7 @@ public class GameOnlineViewModel extends StoreViewModel<Map<String, String>> {
         }, throwable -> {
             onHideLoading();
             LogUtils.w(throwable);
+            onRefreshFailure(throwable);
             listener.onValue(false);
             StoreUtils.centerShort(StoreUtils.fmtError(throwable));
         }, null);

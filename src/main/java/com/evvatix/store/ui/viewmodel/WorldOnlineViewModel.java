@@ -27,6 +27,7 @@ public class WorldOnlineViewModel extends StoreViewModel<Map<String, String>> {
         }, e -> {
             onHideLoading();
             LogUtils.w(e);
+            onRefreshFailure(e);
             // False means no URL was stored.
             listener.onValue(false);
             StoreUtils.centerShort(StoreUtils.fmtError(e));

@@ -94,6 +94,7 @@ public abstract class BaseFragment extends Fragment implements OnPressedListener
             rootView.post(() -> {
                 if (isAdded() && readArgument("show.status.bar", true) && !ScreenUtils.isFullScreen(requireActivity())) {
                     BarUtils.addMarginTopEqualStatusBarHeight(rootView);
+                    rootView.requestLayout();
                 }
             });
         }
