@@ -22,6 +22,7 @@ import com.evvatix.store.download.core.MainNotify;
 import com.evvatix.store.ui.fragment.StoreFragment;
 import com.zalbezo.box.ui.activity.FragActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -88,6 +89,13 @@ public abstract class StoreTestCase {
         field(Downloader.class, "settings").set(downloader, null);
         controllers.clear();
         get("/debug/reset");
+    }
+
+    /** Closes every page the test opened, so that no timer or answer of their view models runs into the next test. */
+    @After
+    public void closePages() {
+        for (ActivityController<FragActivity> controller : controllers.values()) controller.pause().stop().destroy();
+        idle();
     }
 
     static java.lang.reflect.Field field(Class<?> type, String name) throws Exception {
