@@ -62,7 +62,7 @@ class StoreRoutes {
 
     synchronized Object post(Request r) {
         return switch (r.path) {
-            case "/mb/init" -> init(r);
+            case "/mb/init" -> data.get("init");
             case "/mb/index" -> sections("home", false);
             case "/mb/trade/index" -> sections("trade", true);
             case "/mb/game/type" -> data.get("gameTypes");
@@ -83,7 +83,7 @@ class StoreRoutes {
             case "/game_gift/my" -> myGifts(r, user(r));
             case "/mb/coupon/list" -> coupons(r, game(r));
             case "/mb/coupon/user_get" -> getCoupon(user(r), item(r, "couponId", "优惠券", "moneyY"));
-            case "/mb/coupon/my" -> page(r, myCoupons(r, user(r)));
+            case "/mb/coupon/my" -> page(r, myCoupons(r.get("type", "usable"), user(r)));
             case "/game_wel_activity/list" -> campaigns(game(r));
             case "/game_wel_activity/detail" -> campaign(item(r, "id", "活动", "end"), true);
             case "/game_wel_activity/apply_get_role" -> roles(user(r), item(r, "id", "活动", "end"));
@@ -155,21 +155,21 @@ class StoreRoutes {
             StoreServer.send(ex, 200, "application/json; charset=utf-8", feedbacks().getBytes(StandardCharsets.UTF_8));
         } else if (path.equals("/debug/fail")) {
             store.failures.put(query.get("path"), Integer.parseInt(query.get("code")));
-            StoreServer.send(ex, 200, "text/plain", "OK".getBytes(StandardCharsets.UTF_8));
+            ok(ex);
         } else if (path.equals("/debug/pages")) {
             StoreServer.send(ex, 200, "text/plain", String.valueOf(store.pages.get(query.get("path"))).getBytes(StandardCharsets.UTF_8));
         } else if (path.equals("/debug/update")) {
             data.getAsJsonObject("init").getAsJsonObject("upAppData").addProperty("isUp", query.get("isUp"));
-            StoreServer.send(ex, 200, "text/plain", "OK".getBytes(StandardCharsets.UTF_8));
+            ok(ex);
         } else if (path.equals("/debug/lock")) {
             data.getAsJsonObject("init").getAsJsonObject("extendData").addProperty("lock", query.get("lock"));
-            StoreServer.send(ex, 200, "text/plain", "OK".getBytes(StandardCharsets.UTF_8));
+            ok(ex);
         } else if (path.equals("/debug/empty")) {
             objs(data.getAsJsonArray(query.get("key"))).stream().filter(o -> s(o, "class").equals(query.get("class"))).forEach(o -> o.add("data", new JsonArray()));
-            StoreServer.send(ex, 200, "text/plain", "OK".getBytes(StandardCharsets.UTF_8));
+            ok(ex);
         } else if (path.equals("/debug/reset")) {
             store.reset();
-            StoreServer.send(ex, 200, "text/plain", "OK".getBytes(StandardCharsets.UTF_8));
+            ok(ex);
         } else {
             StoreServer.send(ex, 404, "text/plain", "Not Found".getBytes(StandardCharsets.UTF_8));
         }
@@ -194,6 +194,10 @@ class StoreRoutes {
         return files.has(id) ? files.get(id).getAsLong() : game != null && game.has("size") ? game.get("size").getAsLong() : 0;
     }
 
+    private static void ok(HttpExchange ex) throws IOException {
+        StoreServer.send(ex, 200, "text/plain", "OK".getBytes(StandardCharsets.UTF_8));
+    }
+
     private static void html(HttpExchange ex, String title, String body) throws IOException {
         StoreServer.send(ex, 200, "text/html; charset=utf-8", ("<!DOCTYPE html><html><head><meta charset='utf-8'><meta name="
                 + "'viewport' content='width=device-width'><title>" + title + "</title></head><body><h3>" + title
@@ -201,13 +205,6 @@ class StoreRoutes {
     }
 
     // ---- store data
-
-    private JsonObject init(Request r) {
-        JsonObject init = data.getAsJsonObject("init").deepCopy();
-        init.getAsJsonObject("commonData").addProperty("fileMain", store.base);
-        init.add("userData", o("token", optUser(r) == null ? "" : r.get("userToken", "")));
-        return init;
-    }
 
     private JsonArray sections(String key, boolean world) {
         JsonArray sections = new JsonArray();
@@ -407,8 +404,7 @@ class StoreRoutes {
         return new Message("领取成功，可在我的优惠券中查看", null);
     }
 
-    private List<JsonObject> myCoupons(Request r, JsonObject user) {
-        String type = r.get("type", "usable");
+    private List<JsonObject> myCoupons(String type, JsonObject user) {
         List<JsonObject> list = new ArrayList<>();
         user.getAsJsonObject("coupons").entrySet().forEach(e -> {
             JsonObject c = items.get(e.getKey());
@@ -693,7 +689,7 @@ class StoreRoutes {
         JsonArray wallets = new JsonArray();
         wallets.add(o("text", "礼包", "value", "" + gifts.keySet().stream().filter(id -> !expired(items.get(id))).count(),
                 "skipType", "1", "skipEvent", "mineGiftsView"));
-        wallets.add(o("text", "优惠券", "value", "" + myCoupons(new Request(""), user).size(), "skipType", "1", "skipEvent", "myCouponsView"));
+        wallets.add(o("text", "优惠券", "value", "" + myCoupons("usable", user).size(), "skipType", "1", "skipEvent", "myCouponsView"));
         wallets.add(o("text", "返利申请", "value", "" + StoreServer.array(user, "applies").size(), "skipType", "1", "skipEvent", "mineRebatesView"));
         return o("user", u, "wallets", wallets, "actions", data.get("mineActions"));
     }

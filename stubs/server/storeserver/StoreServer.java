@@ -200,7 +200,6 @@ public class StoreServer {
             String fileName = attribute(head, "filename");
             if (fileName != null) {
                 request.files.put(fileName, content);
-                request.form.put(name, fileName);
             } else if (name != null) {
                 request.form.put(name, new String(content, StandardCharsets.UTF_8));
             }

@@ -16,9 +16,8 @@ public class MMKV {
         this.preferences = preferences;
     }
 
-    public static String initialize(Context context) {
+    public static void initialize(Context context) {
         MMKV.context = context.getApplicationContext();
-        return MMKV.context.getFilesDir().getAbsolutePath() + "/mmkv";
     }
 
     public static synchronized MMKV defaultMMKV() {

@@ -98,11 +98,6 @@ public class DownloadTest extends StoreTestCase {
         waitUntil("the first bytes", () -> !tasks(manager).isEmpty() && ((Task) tasks(manager).get(0)).getSaved() > 0);
     }
 
-    private static void tap(View row, int id) {
-        row.findViewById(id).performClick();
-        idle();
-    }
-
     @Test
     public void downloadButtonOnAGameRowFetchesTheServersFileInRanges() throws Exception {
         FragActivity manager = download(mainPage(), 0);
@@ -114,7 +109,7 @@ public class DownloadTest extends StoreTestCase {
         assertEquals(saved("1.apk").getPath(), task.getPath());
         assertArrayEquals(bytes("/file/1.apk"), Files.readAllBytes(saved("1.apk").toPath()));
         assertTrue("a finished task leaves the engine", Downloader.getTasks().isEmpty());
-        tap(row, R.id.downloadEvent);
+        tap(row, R.id.downloadEvent, null);
         Intent install = Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
     }
@@ -134,7 +129,7 @@ public class DownloadTest extends StoreTestCase {
         get("/debug/fail?code=65536&path=/file/2.apk");
         FragActivity manager = download(mainPage(), 1);
         waitBytes(manager);
-        tap(waitRow(manager, "暂停"), R.id.downloadEvent);
+        tap(waitRow(manager, "暂停"), R.id.downloadEvent, null);
         View row = waitRow(manager, "已暂停");
         assertTrue(texts(row).contains("继续"));
         Task task = (Task) tasks(manager).get(0);
@@ -144,7 +139,7 @@ public class DownloadTest extends StoreTestCase {
         byte[] file = bytes("/file/2.apk");
         idle();
         assertEquals("nothing comes while paused", paused, task.getSaved());
-        tap(row, R.id.downloadEvent);
+        tap(row, R.id.downloadEvent, null);
         waitRow(manager, "下载完成");
         assertArrayEquals(file, Files.readAllBytes(saved("2.apk").toPath()));
     }
@@ -159,7 +154,7 @@ public class DownloadTest extends StoreTestCase {
         main.findViewById(R.id.topDownload).performClick();
         FragActivity manager = next(main);
         assertNull(page(manager).getArguments().getString("gameId"));
-        tap(waitRow(manager, "龙城霸业"), R.id.downloadRemove);
+        tap(waitRow(manager, "龙城霸业"), R.id.downloadRemove, null);
         waitUntil("the rows to go", () -> tasks(manager).isEmpty() && tasks(started).isEmpty());
         assertTrue(Downloader.getTasks().isEmpty());
         waitUntil("the file to go", () -> !saved("2.apk").exists());
@@ -188,14 +183,14 @@ public class DownloadTest extends StoreTestCase {
         service.withIntent(foreground).startCommand(0, 2);
         ShadowService shadow = Shadows.shadowOf(service.get());
         assertEquals(1, shadow.getLastForegroundNotificationId());
-        tap(row, R.id.downloadEvent);
+        tap(row, R.id.downloadEvent, null);
         waitUntil("the summary and the game's notice", () -> "等待 0 / 共 1 个任务".equals(text(notices().getNotification(1)))
                 && "下载失败".equals(text(gameNotice("龙城霸业"))));
         FragActivity waitList = launch(Shadows.shadowOf(gameNotice("龙城霸业").contentIntent).getSavedIntent());
         assertTrue(page(waitList) instanceof DownloadWaitFragment);
         waitRow(waitList, "龙城霸业");
         get("/debug/reset");
-        tap(row, R.id.downloadEvent);
+        tap(row, R.id.downloadEvent, null);
         waitUntil("the foreground to end", shadow::isForegroundStopped);
         waitRow(manager, "下载完成");
         assertTrue(notices().getAllNotifications().isEmpty());

@@ -61,6 +61,7 @@ public abstract class StoreTestCase {
         } catch (BindException alreadyRunning) {
             // started by an earlier test class
         }
+        newHttpClient();
     }
 
     /**
@@ -91,11 +92,23 @@ public abstract class StoreTestCase {
         get("/debug/reset");
     }
 
-    /** Closes every page the test opened, so that no timer or answer of their view models runs into the next test. */
+    /**
+     * Closes every page the test opened, so that no timer or answer of their view models runs into the next test,
+     * and drops the HTTP client with its connections as the process end would (each app start adds its interceptor
+     * to the shared client). The next client keeps no idle connection: OkHttp 3 can retry a pooled connection whose
+     * socket a cancelled call closed without end, and the tests cancel many calls.
+     */
     @After
     public void closePages() {
         for (ActivityController<FragActivity> controller : controllers.values()) controller.pause().stop().destroy();
         idle();
+        newHttpClient();
+    }
+
+    private static void newHttpClient() {
+        com.zalbezo.box.network.Network.getOkHttp().connectionPool().evictAll();
+        com.zalbezo.box.network.Network.setOkHttp(new okhttp3.OkHttpClient.Builder()
+                .connectionPool(new okhttp3.ConnectionPool(0, 1, java.util.concurrent.TimeUnit.SECONDS)).build());
     }
 
     static java.lang.reflect.Field field(Class<?> type, String name) throws Exception {

@@ -43,8 +43,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The world catalogue: world home, lists by type, a world's page and its tabs, the world web page. */
-/** The world home shows all its sections at once on a taller screen. */
+/** The world catalogue: world home, lists by type, a world's page and its tabs, the world web page (on a taller screen the world home shows all its sections at once). */
 @Config(qualifiers = "h640dp")
 public class WorldTest extends StoreTestCase {
 

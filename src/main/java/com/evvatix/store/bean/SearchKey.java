@@ -13,9 +13,6 @@ public class SearchKey {
         this.update = update;
     }
 
-    public SearchKey() {
-    }
-
     public String getKeyword() {
         return this.keyword;
     }

@@ -14,10 +14,6 @@ public class BaseBannerLayout extends Banner {
     private int scaleWidth;
     private int scaleHeight;
 
-    public BaseBannerLayout(Context context) {
-        super(context);
-    }
-
     public BaseBannerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -3,10 +3,8 @@ package com.evvatix.store.ui.fragment;
 import android.os.Bundle;
 import android.view.View;
 
-import com.evvatix.fast.AutoViewBind;
 import com.evvatix.fast.AutoViewModel;
 import com.evvatix.store.R;
-import com.evvatix.store.databinding.BindPhoneFragmentBinding;
 import com.evvatix.store.ui.viewmodel.BindPhoneViewModel;
 
 /**
@@ -14,7 +12,6 @@ import com.evvatix.store.ui.viewmodel.BindPhoneViewModel;
  */
 public class BindPhoneFragment extends StoreFragment {
     @AutoViewModel private BindPhoneViewModel viewModel;
-    @AutoViewBind private BindPhoneFragmentBinding binding;
 
     @Override protected Object getContentView() { return R.layout.bind_phone_fragment; }
 

@@ -3,11 +3,9 @@ package com.evvatix.store.ui.fragment;
 import android.os.Bundle;
 import android.view.View;
 
-import com.evvatix.fast.AutoViewBind;
 import com.evvatix.fast.AutoViewModel;
 import com.evvatix.store.R;
 import com.evvatix.store.bean.Campaign;
-import com.evvatix.store.databinding.CampaignInfoFragmentBinding;
 import com.evvatix.store.ui.viewmodel.CampaignInfoViewModel;
 import com.evvatix.store.utils.UIRouter;
 import com.zalbezo.box.ui.fragment.BaseFragment;
@@ -17,8 +15,6 @@ import com.zalbezo.box.ui.fragment.BaseFragment;
  */
 public class CampaignInfoFragment extends StoreFragment {
 
-    @AutoViewBind
-    private CampaignInfoFragmentBinding binding;
     @AutoViewModel
     private CampaignInfoViewModel viewModel;
 

@@ -3,10 +3,8 @@ package com.evvatix.store.ui.fragment;
 import android.os.Bundle;
 import android.view.View;
 
-import com.evvatix.fast.AutoViewBind;
 import com.evvatix.fast.AutoViewModel;
 import com.evvatix.store.R;
-import com.evvatix.store.databinding.CheckPhoneFragmentBinding;
 import com.evvatix.store.ui.viewmodel.CheckPhoneViewModel;
 import com.evvatix.store.utils.UIRouter;
 
@@ -16,7 +14,6 @@ import com.evvatix.store.utils.UIRouter;
  */
 public class CheckPhoneFragment extends StoreFragment {
     @AutoViewModel private CheckPhoneViewModel viewModel;
-    @AutoViewBind private CheckPhoneFragmentBinding binding;
 
     @Override protected Object getContentView() { return R.layout.check_phone_fragment; }
 

@@ -10,7 +10,6 @@ import com.evvatix.store.R;
 import com.evvatix.store.bean.StoreGame;
 import com.evvatix.store.databinding.DownloadFragmentBinding;
 
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
 /**
  * Download manager. Its one tab is the download list, which starts the given game first.
@@ -37,12 +36,8 @@ public class DownloadFragment extends StoreFragment {
     protected void onInitView(View rootView, Bundle savedInstanceState) {
         super.onInitView(rootView, savedInstanceState);
         this.binding.setVariable(7, this);
-        CommonNavigator tabNavigator = new CommonNavigator(requireContext());
-        tabNavigator.setAdjustMode(true);
-        tabNavigator.setAdapter(MainTradeFragment.getTabAdapter(new String[]{getString(R.string.download_view_title)}, index -> {
-        }));
-        binding.tabIndicator.setNavigator(tabNavigator);
-        binding.tabIndicator.onPageSelected(0);
+        MainTradeFragment.setTabs(binding.tabIndicator, new String[]{getString(R.string.download_view_title)}, index -> {
+        });
         Bundle arg = new Bundle();
         arg.putString(GameInfoFragment.BKey.gameId, readArgument(GameInfoFragment.BKey.gameId, ""));
         onShowFragment(DownloadWaitFragment.class.getName(), arg, false);

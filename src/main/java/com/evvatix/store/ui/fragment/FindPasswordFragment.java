@@ -3,10 +3,8 @@ package com.evvatix.store.ui.fragment;
 import android.os.Bundle;
 import android.view.View;
 
-import com.evvatix.fast.AutoViewBind;
 import com.evvatix.fast.AutoViewModel;
 import com.evvatix.store.R;
-import com.evvatix.store.databinding.FindPasswordFragmentBinding;
 import com.evvatix.store.ui.viewmodel.FindPasswordViewModel;
 
 /**
@@ -14,7 +12,6 @@ import com.evvatix.store.ui.viewmodel.FindPasswordViewModel;
  */
 public class FindPasswordFragment extends StoreFragment {
     @AutoViewModel private FindPasswordViewModel viewModel;
-    @AutoViewBind private FindPasswordFragmentBinding binding;
 
     @Override protected Object getContentView() { return R.layout.find_password_fragment; }
 

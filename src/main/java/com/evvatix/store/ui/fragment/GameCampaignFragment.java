@@ -2,11 +2,9 @@ package com.evvatix.store.ui.fragment;
 
 import android.view.View;
 
-import com.evvatix.fast.AutoViewBind;
 import com.evvatix.fast.AutoViewModel;
 import com.evvatix.store.R;
 import com.evvatix.store.bean.Campaign;
-import com.evvatix.store.databinding.GameCampaignFragmentBinding;
 import com.evvatix.store.ui.adapter.StoreDBAdapter;
 import com.evvatix.store.ui.holder.StoreDBHolder;
 import com.evvatix.store.ui.viewmodel.GameCampaignViewModel;
@@ -18,8 +16,6 @@ import com.evvatix.store.utils.UIRouter;
  */
 public class GameCampaignFragment extends StoreFragment {
 
-    @AutoViewBind
-    private GameCampaignFragmentBinding binding;
     @AutoViewModel
     private GameCampaignViewModel viewModel;
 

@@ -2,11 +2,9 @@ package com.evvatix.store.ui.fragment;
 
 import android.view.View;
 
-import com.evvatix.fast.AutoViewBind;
 import com.evvatix.fast.AutoViewModel;
 import com.evvatix.store.R;
 import com.evvatix.store.bean.Coupon;
-import com.evvatix.store.databinding.GameCouponFragmentBinding;
 import com.evvatix.store.manager.UserManager;
 import com.evvatix.store.ui.adapter.StoreDBAdapter;
 import com.evvatix.store.ui.holder.StoreDBHolder;
@@ -18,8 +16,6 @@ import com.evvatix.store.utils.UIRouter;
  */
 public class GameCouponFragment extends StoreFragment {
 
-    @AutoViewBind
-    private GameCouponFragmentBinding binding;
     @AutoViewModel
     private GameCouponViewModel viewModel;
 

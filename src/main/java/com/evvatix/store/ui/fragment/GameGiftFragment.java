@@ -3,11 +3,9 @@ package com.evvatix.store.ui.fragment;
 import android.view.View;
 
 import com.blankj.utilcode.util.ClipboardUtils;
-import com.evvatix.fast.AutoViewBind;
 import com.evvatix.fast.AutoViewModel;
 import com.evvatix.store.R;
 import com.evvatix.store.bean.GameGift;
-import com.evvatix.store.databinding.GameGiftFragmentBinding;
 import com.evvatix.store.manager.UserManager;
 import com.evvatix.store.ui.adapter.StoreDBAdapter;
 import com.evvatix.store.ui.holder.StoreDBHolder;
@@ -21,8 +19,6 @@ import com.evvatix.store.utils.UIRouter;
  */
 public class GameGiftFragment extends StoreFragment {
 
-    @AutoViewBind
-    private GameGiftFragmentBinding binding;
     @AutoViewModel
     private GameGiftViewModel viewModel;
 

@@ -3,12 +3,10 @@ package com.evvatix.store.ui.fragment;
 import android.os.Bundle;
 import android.view.View;
 
-import com.evvatix.fast.AutoViewBind;
 import com.evvatix.fast.AutoViewModel;
 import com.evvatix.store.R;
 import com.evvatix.store.bean.GameTrumpet;
 import com.evvatix.store.bean.TrumpetGame;
-import com.evvatix.store.databinding.GameTrumpetFragmentBinding;
 import com.evvatix.store.ui.adapter.StoreDBAdapter;
 import com.evvatix.store.ui.holder.StoreDBHolder;
 import com.evvatix.store.ui.viewmodel.GameTrumpetViewModel;
@@ -18,8 +16,6 @@ import com.evvatix.store.ui.viewmodel.GameTrumpetViewModel;
  */
 public class GameTrumpetFragment extends StoreFragment {
 
-    @AutoViewBind
-    private GameTrumpetFragmentBinding binding;
     @AutoViewModel
     private GameTrumpetViewModel viewModel;
     private StoreDBAdapter<GameTrumpet, StoreDBHolder<?>> adapter;

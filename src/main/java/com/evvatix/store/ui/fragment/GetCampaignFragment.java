@@ -54,16 +54,13 @@ public class GetCampaignFragment extends StoreFragment {
     @Override
     public void onClick(View view, Object data, int position) {
         super.onClick(view, data, position);
-        if (view.getId() == R.id.trumpet) {
+        boolean roleField = view.getId() == R.id.server || view.getId() == R.id.roleName
+                || view.getId() == R.id.roleLevel || view.getId() == R.id.recharge;
+        // Roles belong to the chosen trumpet, so it is picked first.
+        if (view.getId() == R.id.trumpet || (roleField && viewModel.trumpet == null)) {
             onShowPicker(R.layout.item_trumpet_select, viewModel.getData(), viewModel.trumpet, this::onTrumpetPicked);
-        } else if (view.getId() == R.id.server || view.getId() == R.id.roleName
-                || view.getId() == R.id.roleLevel || view.getId() == R.id.recharge) {
-            // Roles belong to the chosen trumpet, so it is picked first.
-            if (ObjectUtils.isEmpty(viewModel.trumpet)) {
-                onShowPicker(R.layout.item_trumpet_select, viewModel.getData(), null, this::onTrumpetPicked);
-            } else {
-                onShowPicker(R.layout.item_servrole_select, ArrayUtils.asList(viewModel.trumpet.roles), viewModel.servRole, this::onRolePicked);
-            }
+        } else if (roleField) {
+            onShowPicker(R.layout.item_servrole_select, ArrayUtils.asList(viewModel.trumpet.roles), viewModel.servRole, this::onRolePicked);
         } else if (view.getId() == R.id.getCampaign) {
             if (ObjectUtils.isEmpty(viewModel.servRole)) {
                 StoreUtils.centerShort("请选择区服角色");

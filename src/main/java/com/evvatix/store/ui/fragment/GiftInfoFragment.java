@@ -4,11 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.blankj.utilcode.util.ClipboardUtils;
-import com.evvatix.fast.AutoViewBind;
 import com.evvatix.fast.AutoViewModel;
 import com.evvatix.store.R;
 import com.evvatix.store.bean.GiftInfo;
-import com.evvatix.store.databinding.GiftInfoFragmentBinding;
 import com.evvatix.store.manager.UserManager;
 import com.evvatix.store.ui.viewmodel.GiftInfoViewModel;
 import com.evvatix.store.utils.StoreUtils;
@@ -20,8 +18,6 @@ import com.zalbezo.box.ui.fragment.BaseFragment;
  */
 public class GiftInfoFragment extends StoreFragment {
 
-    @AutoViewBind
-    private GiftInfoFragmentBinding binding;
     @AutoViewModel
     private GiftInfoViewModel viewModel;
 

@@ -62,16 +62,17 @@ public class MainMineFragment extends StoreFragment {
     }
 
     /**
-     * Wallet counts change on other pages, so a logged-in tab loads again whenever it shows.
+     * Wallet counts change on other pages, so the tab loads again whenever it shows (a guest's
+     * loads nothing).
      */
     @Override public void onResume() {
         super.onResume();
-        if (!isHidden() && UserManager.isLogged()) onRefresh();
+        if (!isHidden()) onRefresh();
     }
 
     @Override public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        if (!hidden && UserManager.isLogged()) onRefresh();
+        if (!hidden) onRefresh();
     }
 
     @Override protected void onUserLogout() {

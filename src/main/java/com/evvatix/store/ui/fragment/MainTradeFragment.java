@@ -18,6 +18,7 @@ import com.evvatix.store.databinding.MainTradeFragmentBinding;
 import com.evvatix.store.widget.GameInfoTabView;
 import com.zalbezo.box.event.OnValueListener;
 
+import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
@@ -44,10 +45,7 @@ public class MainTradeFragment extends StoreFragment {
         super.onInitView(rootView, savedInstanceState);
         this.binding.setVariable(7, this);
 
-        CommonNavigator tabNavigator = new CommonNavigator(requireContext());
-        tabNavigator.setAdjustMode(true);
-        tabNavigator.setAdapter(getTabAdapter(tabs, binding.container::setCurrentItem));
-        binding.indicator.setNavigator(tabNavigator);
+        setTabs(binding.indicator, tabs, binding.container::setCurrentItem);
 
         binding.container.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @NonNull
@@ -69,14 +67,16 @@ public class MainTradeFragment extends StoreFragment {
                 binding.indicator.onPageSelected(position);
             }
         });
-        binding.indicator.onPageSelected(0);
     }
 
     /**
-     * The orange tab bar of the trade, gift and download pages; a tapped tab's index goes to onTab.
+     * Puts the orange tab bar of the trade, gift and download pages on the indicator; a tapped
+     * tab's index goes to onTab.
      */
-    static CommonNavigatorAdapter getTabAdapter(String[] tabs, OnValueListener<Integer> onTab) {
-        return new CommonNavigatorAdapter() {
+    static void setTabs(MagicIndicator tabBar, String[] tabs, OnValueListener<Integer> onTab) {
+        CommonNavigator navigator = new CommonNavigator(tabBar.getContext());
+        navigator.setAdjustMode(true);
+        navigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return tabs.length;
@@ -103,6 +103,7 @@ public class MainTradeFragment extends StoreFragment {
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 return indicator;
             }
-        };
+        });
+        tabBar.setNavigator(navigator);
     }
 }

@@ -8,7 +8,6 @@ import com.evvatix.fast.AutoViewBind;
 import com.evvatix.store.R;
 import com.evvatix.store.databinding.MineGiftsFragmentBinding;
 
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
 /**
  * My gifts, one tab per state over one child list, like the coupon tabs.
@@ -35,10 +34,7 @@ public class MineGiftsFragment extends StoreFragment {
     protected void onInitView(View rootView, Bundle savedInstanceState) {
         super.onInitView(rootView, savedInstanceState);
         binding.setClick(this);
-        CommonNavigator tabNavigator = new CommonNavigator(requireContext());
-        tabNavigator.setAdjustMode(true);
-        binding.tabIndicator.setNavigator(tabNavigator);
-        tabNavigator.setAdapter(MainTradeFragment.getTabAdapter(tabs, this::onStateTabChanged));
+        MainTradeFragment.setTabs(binding.tabIndicator, tabs, this::onStateTabChanged);
         onStateTabChanged(0);
     }
 

@@ -3,10 +3,8 @@ package com.evvatix.store.ui.fragment;
 import android.os.Bundle;
 import android.view.View;
 
-import com.evvatix.fast.AutoViewBind;
 import com.evvatix.fast.AutoViewModel;
 import com.evvatix.store.R;
-import com.evvatix.store.databinding.PhoneLoginFragmentBinding;
 import com.evvatix.store.ui.viewmodel.PhoneLoginViewModel;
 import com.evvatix.store.utils.UIRouter;
 
@@ -15,7 +13,6 @@ import com.evvatix.store.utils.UIRouter;
  */
 public class PhoneLoginFragment extends StoreFragment {
     @AutoViewModel private PhoneLoginViewModel viewModel;
-    @AutoViewBind private PhoneLoginFragmentBinding binding;
 
     @Override protected Object getContentView() { return R.layout.phone_login_fragment; }
 

@@ -3,10 +3,8 @@ package com.evvatix.store.ui.fragment;
 import android.os.Bundle;
 import android.view.View;
 
-import com.evvatix.fast.AutoViewBind;
 import com.evvatix.fast.AutoViewModel;
 import com.evvatix.store.R;
-import com.evvatix.store.databinding.SetIdentifyFragmentBinding;
 import com.evvatix.store.ui.viewmodel.SetIdentifyViewModel;
 
 /**
@@ -14,7 +12,6 @@ import com.evvatix.store.ui.viewmodel.SetIdentifyViewModel;
  */
 public class SetIdentifyFragment extends StoreFragment {
     @AutoViewModel private SetIdentifyViewModel viewModel;
-    @AutoViewBind private SetIdentifyFragmentBinding binding;
 
     @Override protected Object getContentView() { return R.layout.set_identify_fragment; }
 

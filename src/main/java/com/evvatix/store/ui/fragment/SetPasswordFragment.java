@@ -3,10 +3,8 @@ package com.evvatix.store.ui.fragment;
 import android.os.Bundle;
 import android.view.View;
 
-import com.evvatix.fast.AutoViewBind;
 import com.evvatix.fast.AutoViewModel;
 import com.evvatix.store.R;
-import com.evvatix.store.databinding.SetPasswordFragmentBinding;
 import com.evvatix.store.ui.viewmodel.SetPasswordViewModel;
 
 /**
@@ -14,7 +12,6 @@ import com.evvatix.store.ui.viewmodel.SetPasswordViewModel;
  */
 public class SetPasswordFragment extends StoreFragment {
     @AutoViewModel private SetPasswordViewModel viewModel;
-    @AutoViewBind private SetPasswordFragmentBinding binding;
 
     @Override protected Object getContentView() { return R.layout.set_password_fragment; }
 

@@ -2,10 +2,8 @@ package com.evvatix.store.ui.fragment;
 
 import android.view.View;
 
-import com.evvatix.fast.AutoViewBind;
 import com.evvatix.fast.AutoViewModel;
 import com.evvatix.store.R;
-import com.evvatix.store.databinding.UserLoginFragmentBinding;
 import com.evvatix.store.ui.viewmodel.UserLoginViewModel;
 import com.evvatix.store.utils.UIRouter;
 
@@ -14,7 +12,6 @@ import com.evvatix.store.utils.UIRouter;
  */
 public class UserLoginFragment extends StoreFragment {
     @AutoViewModel private UserLoginViewModel viewModel;
-    @AutoViewBind private UserLoginFragmentBinding binding;
 
     @Override protected Object getContentView() { return R.layout.user_login_fragment; }
 

@@ -3,10 +3,8 @@ package com.evvatix.store.ui.fragment;
 import android.os.Bundle;
 import android.view.View;
 
-import com.evvatix.fast.AutoViewBind;
 import com.evvatix.fast.AutoViewModel;
 import com.evvatix.store.R;
-import com.evvatix.store.databinding.UserRegisterFragmentBinding;
 import com.evvatix.store.ui.viewmodel.UserRegisterViewModel;
 
 /**
@@ -14,7 +12,6 @@ import com.evvatix.store.ui.viewmodel.UserRegisterViewModel;
  */
 public class UserRegisterFragment extends StoreFragment {
     @AutoViewModel private UserRegisterViewModel viewModel;
-    @AutoViewBind private UserRegisterFragmentBinding binding;
 
     @Override protected Object getContentView() { return R.layout.user_register_fragment; }
 

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.evvatix.store.R;
@@ -52,19 +51,11 @@ public class PhoneLoginViewModel extends PhoneCodeViewModel<Object> {
     }
 
     private void doPhoneLogin() {
-        onShowLoading(StringUtils.getString(R.string.data_submit_waiting), false, false);
-        onSubscribe(getUserApi().doPhoneQuickLogin(PostBody.of()
+        onSubmit(getUserApi().doPhoneQuickLogin(PostBody.of()
                 .add("phone", getPhoneNum())
                 .add("phoneCode", phoneCode.getValue())), http -> {
-            http.checkSuccess();
-            onHideLoading();
-            StoreUtils.centerShort(http.getMsg());
             UserManager.updateLogin(http.getData());
             onLogin.onValue(true);
-        }, throwable -> {
-            StoreUtils.centerShort(StoreUtils.fmtError(throwable));
-            onHideLoading();
-            LogUtils.w(throwable);
-        }, null);
+        });
     }
 }

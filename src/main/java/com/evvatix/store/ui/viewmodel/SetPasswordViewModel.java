@@ -2,7 +2,6 @@ package com.evvatix.store.ui.viewmodel;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.evvatix.store.R;
 import com.evvatix.store.network.Http;
@@ -43,19 +42,9 @@ public class SetPasswordViewModel extends FindPasswordViewModel {
     }
 
     private void doSetPassword() {
-        onShowLoading(StringUtils.getString(R.string.data_submit_waiting), false, false);
-        onSubscribe(getUserApi().doSetPassword(PostBody.of()
+        onSubmit(getUserApi().doSetPassword(PostBody.of()
                 .add("phone", getPhoneNum())
                 .add("phoneCode", phoneCode.getValue())
-                .add("userTemp", password.getValue())), http -> {
-            http.checkSuccess();
-            onHideLoading();
-            StoreUtils.centerShort(http.getMsg());
-            onSet.onValue(true);
-        }, throwable -> {
-            StoreUtils.centerShort(StoreUtils.fmtError(throwable));
-            onHideLoading();
-            LogUtils.w(throwable);
-        }, null);
+                .add("userTemp", password.getValue())), http -> onSet.onValue(true));
     }
 }

@@ -2,14 +2,10 @@ package com.evvatix.store.ui.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.blankj.utilcode.util.LogUtils;
-import com.blankj.utilcode.util.StringUtils;
-import com.evvatix.store.R;
 import com.evvatix.store.bean.StoreUser;
 import com.evvatix.store.manager.UserManager;
 import com.evvatix.store.network.Http;
 import com.evvatix.store.network.support.PostBody;
-import com.evvatix.store.utils.StoreUtils;
 
 import java.io.File;
 
@@ -39,20 +35,11 @@ public class UserInfoViewModel extends UploadViewModel<StoreUser> {
     }
 
     /**
-     * On success the server message is shown and the user data is refreshed, unless the account
-     * was deleted and logged out meanwhile. Failures only show a toast.
+     * Refreshes the user afterwards, unless the account was deleted and logged out meanwhile.
      */
     private void onSubmit(Observable<Http<Object>> observable) {
-        onShowLoading(StringUtils.getString(R.string.data_submit_waiting), false, false);
-        onSubscribe(observable, http -> {
-            http.checkSuccess();
-            onHideLoading();
-            StoreUtils.centerShort(http.getMsg());
+        onSubmit(observable, http -> {
             if (UserManager.isLogged()) onUserRefresh();
-        }, throwable -> {
-            LogUtils.w(throwable);
-            onHideLoading();
-            StoreUtils.centerShort(StoreUtils.fmtError(throwable));
-        }, null);
+        });
     }
 }

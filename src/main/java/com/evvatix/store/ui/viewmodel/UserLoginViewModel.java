@@ -5,13 +5,10 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ObjectUtils;
-import com.blankj.utilcode.util.StringUtils;
 import com.evvatix.store.R;
 import com.evvatix.store.manager.UserManager;
 import com.evvatix.store.network.support.PostBody;
-import com.evvatix.store.utils.StoreUtils;
 
 /**
  * Logs in with the account name and password. The password goes under userTemp, as on the
@@ -42,19 +39,9 @@ public class UserLoginViewModel extends StoreViewModel<Object> {
     }
 
     private void doUserLogin() {
-        onShowLoading(StringUtils.getString(R.string.data_submit_waiting), false, false);
-        onSubscribe(getUserApi().doUserLogin(PostBody.of()
+        // The login observers of the open pages react to this, the login page closes itself.
+        onSubmit(getUserApi().doUserLogin(PostBody.of()
                 .add("account", account.getValue())
-                .add("userTemp", password.getValue())), http -> {
-            http.checkSuccess();
-            onHideLoading();
-            StoreUtils.centerShort(http.getMsg());
-            // The login observers of the open pages react to this, the login page closes itself.
-            UserManager.updateLogin(http.getData());
-        }, throwable -> {
-            StoreUtils.centerShort(StoreUtils.fmtError(throwable));
-            onHideLoading();
-            LogUtils.w(throwable);
-        }, null);
+                .add("userTemp", password.getValue())), http -> UserManager.updateLogin(http.getData()));
     }
 }

@@ -88,11 +88,12 @@ public abstract class BaseFragment extends Fragment implements OnPressedListener
 
     protected void onInitView(View rootView, @Nullable Bundle bundle) {
         if (getParentFragment() == null) {
-            BarUtils.setStatusBarVisibility(requireActivity(), readArgument("show.status.bar", true));
+            boolean showBar = readArgument("show.status.bar", true);
+            BarUtils.setStatusBarVisibility(requireActivity(), showBar);
             // Pages draw under the status bar (BarUtils.setStatusBarColor): a page that keeps the bar
             // starts below it.
             rootView.post(() -> {
-                if (isAdded() && readArgument("show.status.bar", true) && !ScreenUtils.isFullScreen(requireActivity())) {
+                if (isAdded() && showBar && !ScreenUtils.isFullScreen(requireActivity())) {
                     BarUtils.addMarginTopEqualStatusBarHeight(rootView);
                     rootView.requestLayout();
                 }
@@ -164,7 +165,6 @@ public abstract class BaseFragment extends Fragment implements OnPressedListener
     }
 
     protected void setToolbarView(BaseToolbarView toolbarView, TextView titleView) {
-        toolbarView.setNavigationOnClickListener(this::onTopNavigationPressed);
     }
 
     protected void setStatefulView(BaseStatefulLayout statefulView) {

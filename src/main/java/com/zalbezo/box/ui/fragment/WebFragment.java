@@ -1,13 +1,10 @@
 package com.zalbezo.box.ui.fragment;
 
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebChromeClient;
-import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
@@ -27,12 +24,7 @@ public abstract class WebFragment extends BaseFragment {
     protected void onInitView(View rootView, @Nullable Bundle bundle) {
         super.onInitView(rootView, bundle);
         webKit = rootView.findViewById(R.id.webKitView);
-        webKit.setWebChromeClient(new WebChromeClient() {
-            @Override
-            public void onReceivedIcon(WebView view, Bitmap icon) {
-                onTopChanged(new BitmapDrawable(view.getResources(), icon));
-            }
-        });
+        webKit.setWebChromeClient(new WebChromeClient());
         String url = bundle.getString("web.kit.url");
         if (url != null) {
             webKit.loadUrl(url);
@@ -40,7 +32,7 @@ public abstract class WebFragment extends BaseFragment {
     }
 
     /**
-     * The page's icon arrived.
+     * Hook for the page's icon, which this page does not show.
      */
     protected void onTopChanged(Drawable drawable) {
     }

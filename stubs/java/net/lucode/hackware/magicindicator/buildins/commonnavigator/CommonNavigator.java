@@ -1,7 +1,8 @@
 /*
  * Stand-in for MagicIndicator's CommonNavigator (net.lucode.hackware.magicindicator), which is not
- * served here: only the members this app calls. Title views come from the adapter; in adjust mode
- * they share the width, otherwise each takes its own. The indicator is drawn under them.
+ * served here: only the members this app calls. Title views come from the adapter and share the
+ * width; every caller asks for adjust mode, so setAdjustMode has nothing to change. The indicator is
+ * drawn under them.
  */
 package net.lucode.hackware.magicindicator.buildins.commonnavigator;
 
@@ -17,7 +18,6 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 public class CommonNavigator extends FrameLayout {
     private final LinearLayout titles;
     private IPagerIndicator indicator;
-    private boolean adjustMode;
     private int selected;
 
     public CommonNavigator(Context context) {
@@ -26,7 +26,6 @@ public class CommonNavigator extends FrameLayout {
     }
 
     public void setAdjustMode(boolean adjustMode) {
-        this.adjustMode = adjustMode;
     }
 
     public void setAdapter(CommonNavigatorAdapter adapter) {
@@ -34,9 +33,7 @@ public class CommonNavigator extends FrameLayout {
         titles.removeAllViews();
         int count = adapter.getCount();
         for (int i = 0; i < count; i++) {
-            titles.addView((View) adapter.getTitleView(getContext(), i), adjustMode
-                    ? new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f)
-                    : new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
+            titles.addView((View) adapter.getTitleView(getContext(), i), new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
         }
         indicator = adapter.getIndicator(getContext());
         if (indicator != null) {

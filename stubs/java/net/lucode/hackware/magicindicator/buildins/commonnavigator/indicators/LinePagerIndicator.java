@@ -1,7 +1,7 @@
 /*
  * Stand-in for MagicIndicator's LinePagerIndicator (net.lucode.hackware.magicindicator), which is
- * not served here: only the members this app calls. A line at the bottom under the selected
- * title, of a fixed width in MODE_EXACTLY and of the title's width otherwise.
+ * not served here: only the members this app calls. A line of a fixed width at the bottom under
+ * the selected title; every caller asks for MODE_EXACTLY, so setMode has nothing to change.
  */
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators;
 
@@ -18,7 +18,6 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private float lineWidth;
     private float lineHeight;
-    private int mode;
     private View title;
 
     public LinePagerIndicator(Context context) {
@@ -38,7 +37,6 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     }
 
     public void setMode(int mode) {
-        this.mode = mode;
     }
 
     @Override
@@ -51,7 +49,7 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     protected void onDraw(Canvas canvas) {
         if (title != null) {
             float center = (title.getLeft() + title.getRight()) / 2f;
-            float half = mode == MODE_EXACTLY ? lineWidth / 2 : title.getWidth() / 2f;
+            float half = lineWidth / 2;
             canvas.drawRect(center - half, getHeight() - lineHeight, center + half, getHeight(), paint);
         }
     }
