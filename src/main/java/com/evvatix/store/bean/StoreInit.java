@@ -33,7 +33,7 @@ public class StoreInit implements Serializable {
         return StoreUtils.fmtInt(sale.commission);
     }
 
-    public static class SaleData {
+    public static class SaleData implements Serializable {
         @SerializedName("sellCommissionRatio")
         public String commission;
         @SerializedName("sellMinPayRatio")
@@ -48,14 +48,14 @@ public class StoreInit implements Serializable {
         public String saleAgree;
     }
 
-    public static class Protocol {
+    public static class Protocol implements Serializable {
         @SerializedName("ysXY")
         public String priPolicy = "";
         @SerializedName("yhXY")
         public String userAgree = "";
     }
 
-    public static class ExtendData {
+    public static class ExtendData implements Serializable {
         @SerializedName("lock")
         public String lock = "";
         @SerializedName("wxCorpID")
@@ -115,7 +115,7 @@ public class StoreInit implements Serializable {
         }
     }
 
-    public static class Common {
+    public static class Common implements Serializable {
         public String service = "https://www.appstore.example";
         @SerializedName("fileMain")
         public String fileDomain;
