@@ -172,12 +172,12 @@ public class CheckPhoneFragmentBindingImpl extends CheckPhoneFragmentBinding imp
             updateLiveDataRegistration(2, ld);
             modelPhoneCode = ld != null ? ld.getValue() : null;
         }
-        if ((dirtyFlags & 0x68L) != 0) {
+        if ((dirtyFlags & 0x78L) != 0) {
             MutableLiveData<Integer> ld = model != null ? model.countdown : null;
             updateLiveDataRegistration(3, ld);
             modelCountdown = ld != null ? ld.getValue() : null;
         }
-        if ((dirtyFlags & 0x70L) != 0) {
+        if ((dirtyFlags & 0x78L) != 0) {
             MutableLiveData<Boolean> ld = model != null ? model.enableCode : null;
             updateLiveDataRegistration(4, ld);
             modelEnableCode = ld != null ? ld.getValue() : null;
