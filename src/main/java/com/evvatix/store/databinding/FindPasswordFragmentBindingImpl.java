@@ -545,7 +545,7 @@ public class FindPasswordFragmentBindingImpl extends FindPasswordFragmentBinding
             // While counting down, the button is always disabled. At zero or below it follows
             // enableCode, and a null value reads as false. For example, countdown 3 gives
             // disabled, while countdown 0 with enableCode true gives enabled.
-            this.sendVerify.setEnabled(androidx.databinding.ViewDataBinding.safeUnbox(modelCountdownValueInt0_1 ? modelEnableCodeGetValue : false));
+            this.sendVerify.setEnabled(androidx.databinding.ViewDataBinding.safeUnbox(modelCountdownValueInt0_1 ? modelEnableCodeGetValue : java.lang.Boolean.FALSE));
         }
     }
     // callback impls
