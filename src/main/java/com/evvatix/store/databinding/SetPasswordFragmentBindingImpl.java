@@ -592,7 +592,7 @@ public class SetPasswordFragmentBindingImpl extends SetPasswordFragmentBinding i
         if ((dirtyFlags & 0x1a2L) != 0) {
 
             // read safeUnbox(safeUnbox(model.countdown.getValue()) <= 0 ? model.enableCode.getValue() : false)
-            sendVerifyEnabled = androidx.databinding.ViewDataBinding.safeUnbox(modelCountdownJavaLangIntegerGetValue ? modelEnableCodeGetValue : false);
+            sendVerifyEnabled = androidx.databinding.ViewDataBinding.safeUnbox(modelCountdownJavaLangIntegerGetValue ? modelEnableCodeGetValue : java.lang.Boolean.FALSE);
         }
         // Covers a countdown that is 0, negative or null.
         if ((dirtyFlags & 0x1a0L) != 0 && !modelCountdownJavaLangIntegerGetValue1) {
