@@ -230,12 +230,12 @@ public class UserRegisterFragmentBindingImpl extends UserRegisterFragmentBinding
             updateLiveDataRegistration(2, ld);
             modelPhoneCode = ld != null ? ld.getValue() : null;
         }
-        if ((dirtyFlags & 0x308L) != 0) {
+        if ((dirtyFlags & 0x318L) != 0) {
             MutableLiveData<Integer> ld = model != null ? model.countdown : null;
             updateLiveDataRegistration(3, ld);
             modelCountdown = ld != null ? ld.getValue() : null;
         }
-        if ((dirtyFlags & 0x310L) != 0) {
+        if ((dirtyFlags & 0x318L) != 0) {
             MutableLiveData<Boolean> ld = model != null ? model.enableCode : null;
             updateLiveDataRegistration(4, ld);
             modelEnableCode = ld != null ? ld.getValue() : null;
