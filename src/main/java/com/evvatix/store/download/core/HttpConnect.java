@@ -27,7 +27,7 @@ public class HttpConnect {
     private static final Pattern fileName = Pattern.compile("filename=\"?([^\";]+)\"?");
     private static final Pattern totalLength = Pattern.compile("/(\\d+)$");
     /**
-     * Calls not yet disconnected; a worker stopped by an exception leaves its call open.
+     * Calls not yet disconnected.
      */
     private static final Set<Call> calls = Collections.newSetFromMap(new ConcurrentHashMap<>());
 

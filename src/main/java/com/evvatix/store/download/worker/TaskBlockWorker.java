@@ -26,6 +26,8 @@ public class TaskBlockWorker extends Worker {
 
     private RandomAccessFile randomFile;
 
+    private HttpConnect connect;
+
     /**
      * Keeps the task, block and downloader it was given; the target file is opened only once the
      * worker runs.
@@ -41,13 +43,13 @@ public class TaskBlockWorker extends Worker {
         randomFile = new RandomAccessFile(task.getPath(), "rw");
 
         // Requests only this block's byte range, from the block's current start to its end.
-        final HttpConnect connect = new HttpConnect(block.getUrl())
+        connect = new HttpConnect(block.getUrl())
                 .setRangeByte(block.getStart(), block.getEnd()).connect();
 
         task.checkAndContinueExecute();
 
-        // Both a 200 and a 206 reply are accepted and read the same way.
-        if (connect.isOk() || connect.isPartial()) {
+        // A 206 reply is accepted; a 200 reply only when the block starts at the file's beginning.
+        if (connect.isPartial() || (connect.isOk() && block.getStart() == 0)) {
             int length, codeKnow;
             final byte[] data = new byte[8192];
             while ((length = connect.read(data)) != -1) {
@@ -67,9 +69,9 @@ public class TaskBlockWorker extends Worker {
                     randomFile.write(data, 0, codeKnow);
                     block.addStart(codeKnow);
                     task.addSaved(codeKnow).addSpeed(codeKnow);
-                    // Reports progress while the start is still below the end; otherwise it stops
+                    // Reports progress while the start has not passed the end; otherwise it stops
                     // reading even if more bytes arrive.
-                    if (block.getStart() < block.getEnd()) {
+                    if (block.getStart() <= block.getEnd()) {
                         downloader.onTaskBlockChanged(task, block, true);
                     } else {
                         break;
@@ -90,6 +92,9 @@ public class TaskBlockWorker extends Worker {
 
     @Override
     public void onThrowable(final Throwable e) {
+        if (connect != null) {
+            connect.disconnect();
+        }
         CloseUtils.closeIO(randomFile);
         downloader.onTaskBlockException(task, block, e);
     }
