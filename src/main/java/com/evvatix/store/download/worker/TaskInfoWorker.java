@@ -68,7 +68,12 @@ public class TaskInfoWorker extends Worker {
         // shows the server honours ranges.
         final HttpConnect connect = new HttpConnect(task.getUrl()).setRangeByte(0, 0)//请求一个字节
                 .setConnectClose().connect();
-        task.checkAndContinueExecute();
+        try {
+            task.checkAndContinueExecute();
+        } catch (Throwable e) {
+            connect.disconnect();
+            throw e;
+        }
         if (connect.isOk() || connect.isPartial()) {
 
             File dirFile = new File(downloader.getSettings().getSaveDir());
