@@ -5,6 +5,7 @@ import com.evvatix.store.manager.UserManager;
 import com.evvatix.store.utils.StoreUtils;
 
 import java.io.File;
+import java.net.URLConnection;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -55,7 +56,8 @@ public class FileBody {
 
     public FileBody add(String key, File value) {
         key = StoreUtils.fmtNull(key);
-        MediaType mediaType = MediaType.parse(value.getAbsolutePath());
+        String contentType = URLConnection.guessContentTypeFromName(value.getName());
+        MediaType mediaType = MediaType.parse(contentType != null ? contentType : "application/octet-stream");
         RequestBody fileBody = RequestBody.create(mediaType, value);
         this.body.addFormDataPart(key, value.getName(), fileBody);
         return this;
