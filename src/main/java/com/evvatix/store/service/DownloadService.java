@@ -203,6 +203,7 @@ public class DownloadService extends Service implements MainNotify.Listener {
     private Notification.Builder notificationBuilder(PendingIntent pendingIntent) {
         Notification.Builder builder = new Notification.Builder(this)
                 .setDefaults(Notification.DEFAULT_VIBRATE)
+                .setOnlyAlertOnce(true)
                 .setPriority(Notification.PRIORITY_LOW)
                 .setSmallIcon(R.drawable.ic_launcher)
                 .setWhen(System.currentTimeMillis())
