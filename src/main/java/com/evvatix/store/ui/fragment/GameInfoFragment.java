@@ -1,5 +1,6 @@
 package com.evvatix.store.ui.fragment;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -195,6 +196,7 @@ public class GameInfoFragment extends StoreFragment {
             ViewBinding.showView(binding.gameNotifies, false);
             return;
         }
+        ViewBinding.showView(binding.gameNotifies, true);
         StoreDBAdapter<GameInfo.Notify, StoreDBHolder<?>> adapter = new StoreDBAdapter<GameInfo.Notify, StoreDBHolder<?>>(R.layout.game_notify_item, this) {
             @Override
             protected void convert(StoreDBHolder<?> holder, GameInfo.Notify notify) {
@@ -215,6 +217,7 @@ public class GameInfoFragment extends StoreFragment {
             ViewBinding.showView(binding.gameColumns, false);
             return;
         }
+        ViewBinding.showView(binding.gameColumns, true);
         // Column width is the screen width minus 48dp, split in three. For example, a 1080px
         // screen at density 3 gives (1080 - 144) / 3 = 312px.
         int itemSize = (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(48)) / 3;
@@ -325,7 +328,11 @@ public class GameInfoFragment extends StoreFragment {
             public void onClick(DialogInterface dialog, int which) {
                 // The market: link opens the app store listing for the WeChat package.
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.tencent.mm"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    LogUtils.e(e);
+                }
             }
         });
         alertDialog.setNegativeButton("稍后安装", null);
