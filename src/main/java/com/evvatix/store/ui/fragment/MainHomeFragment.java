@@ -287,7 +287,9 @@ public class MainHomeFragment extends StoreFragment {
             }
         });
         recyclerView.setLayoutManager(layoutManager);
-        // Keeps the indicator in step with the horizontal scroll.
+        // Keeps the indicator in step with the horizontal scroll. The row is bound again on every
+        // refresh: its earlier listener goes first.
+        recyclerView.clearOnScrollListeners();
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
@@ -298,7 +300,8 @@ public class MainHomeFragment extends StoreFragment {
                 int itemWidth = recyclerView.computeHorizontalScrollExtent();
                 int scrollWidth = recyclerView.computeHorizontalScrollRange();
                 int scrollPosition = recyclerView.computeHorizontalScrollOffset();
-                binding.actionIndicator.onScroll((float) scrollPosition / (scrollWidth - itemWidth));
+                int scrollable = scrollWidth - itemWidth;
+                binding.actionIndicator.onScroll(scrollable > 0 ? (float) scrollPosition / scrollable : 0f);
             }
         });
     }
