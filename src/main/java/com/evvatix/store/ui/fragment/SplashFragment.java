@@ -57,7 +57,9 @@ public class SplashFragment extends StoreFragment {
         builder.putBoolean(BKey.toAuth, true);
         // All of the caller's extras are copied in, so onClick can forward them unchanged to the
         // auth page through arguments.
-        builder.putAll(bundle);
+        if (bundle != null) {
+            builder.putAll(bundle);
+        }
         return builder;
     }
 
