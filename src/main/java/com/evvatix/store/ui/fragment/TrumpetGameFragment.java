@@ -78,13 +78,12 @@ public class TrumpetGameFragment extends StoreFragment {
     }
 
     private Filter getFilter(StoreDBAdapter<TrumpetGame, StoreDBHolder> adapter) {
-        // One list is shared by every pass and cleared at the start of each one. publishResults
-        // hands over this same list, not a copy.
-        List<TrumpetGame> filters = new ArrayList<>();
+        // Each pass builds its own list. publishResults hands over the list of the pass it
+        // receives, not a copy.
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
-                filters.clear();
+                List<TrumpetGame> filters = new ArrayList<>();
                 // An empty or null keyword restores the full list. Otherwise matching is a
                 // case-sensitive substring test on name, e.g. "Sky" matches "SkyLand" but not
                 // "skyland".
@@ -104,7 +103,7 @@ public class TrumpetGameFragment extends StoreFragment {
 
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
-                adapter.setNewInstance(filters);
+                adapter.setNewInstance((List<TrumpetGame>) results.values);
             }
         };
     }
