@@ -80,6 +80,7 @@ public abstract class WorldFragment extends BaseFragment {
     @Override
     protected void onInitView(View view, Bundle savedInstanceState) {
         super.onInitView(view, savedInstanceState);
+        UserManager.getLoginData().observeForever(onLogin);
     }
 
     @Override
