@@ -1,5 +1,6 @@
 package com.evvatix.store.ui.fragment;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -222,6 +223,7 @@ public class WorldInfoFragment extends StoreFragment {
             ViewBinding.showView(binding.worldNotifies,false);
             return;
         }
+        ViewBinding.showView(binding.worldNotifies,true);
         //渲染列表
         StoreDBAdapter<WorldInfo.Notify,StoreDBHolder<?>> adapter = new StoreDBAdapter<WorldInfo.Notify,StoreDBHolder<?>>(R.layout.world_notify_item,this) {
             @Override
@@ -244,6 +246,7 @@ public class WorldInfoFragment extends StoreFragment {
             ViewBinding.showView(binding.worldColumns,false);
             return;
         }
+        ViewBinding.showView(binding.worldColumns,true);
         // Three items share the screen width after 48dp of spacing; integer division drops the
         // remainder. Example: 1080px at density 3 gives (1080 - 144) / 3 = 312px per item.
         int itemSize = (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(48)) / 3;
@@ -355,7 +358,11 @@ public class WorldInfoFragment extends StoreFragment {
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("market://details?id=com.tencent.mm"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    LogUtils.e(e);
+                }
             }
         });
         builder.setNegativeButton("稍后安装",null);
