@@ -291,6 +291,8 @@ public class WorldTradeFragment extends WorldFragment {
             }
         });
         rvColumns.setLayoutManager(layoutManager);
+        // The row is bound again on every refresh: its earlier listener goes first.
+        rvColumns.clearOnScrollListeners();
         rvColumns.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
@@ -298,9 +300,10 @@ public class WorldTradeFragment extends WorldFragment {
                 int extent = recyclerView.computeHorizontalScrollExtent();
                 int range = recyclerView.computeHorizontalScrollRange();
                 int offset = recyclerView.computeHorizontalScrollOffset();
+                int scrollable = range - extent;
                 // This is the fraction of the scrollable distance already scrolled. For example,
                 // range 1500, extent 1000 and offset 250 give 0.5.
-                bBinding.worldActionIndicator.onScroll(offset * 1f / (range - extent));
+                bBinding.worldActionIndicator.onScroll(scrollable > 0 ? offset * 1f / scrollable : 0f);
             }
         });
     }
