@@ -25,7 +25,7 @@ public abstract class WebFragment extends BaseFragment {
         super.onInitView(rootView, bundle);
         webKit = rootView.findViewById(R.id.webKitView);
         webKit.setWebChromeClient(new WebChromeClient());
-        String url = bundle.getString("web.kit.url");
+        String url = bundle != null ? bundle.getString("web.kit.url") : null;
         if (url != null) {
             webKit.loadUrl(url);
         }
