@@ -465,7 +465,7 @@ public class PhoneLoginFragmentBindingImpl extends PhoneLoginFragmentBinding imp
         if ((dirtyFlags & 0xd4L) != 0) {
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(model.countdown.getValue() <= 0 ? model.enableCode.getValue() : false)
-                modelEnableCodeGetValueUnboxModelEnableCode123boolean0boolean1 = androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxModelCountdownGetValue123int0int1 ? modelEnableCodeGetValue : false);
+                modelEnableCodeGetValueUnboxModelEnableCode123boolean0boolean1 = androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxModelCountdownGetValue123int0int1 ? modelEnableCodeGetValue : java.lang.Boolean.FALSE);
         }
 
         java.lang.String sendVerifyAndroidStringStringAdapterRBGAndroidViewTextString = null;
