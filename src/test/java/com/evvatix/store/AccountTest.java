@@ -15,11 +15,15 @@ import com.evvatix.store.ui.fragment.UserLoginFragment;
 import com.evvatix.store.ui.fragment.UserRegisterFragment;
 import com.zalbezo.box.ui.activity.FragActivity;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
 import java.io.IOException;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -34,6 +38,24 @@ public class AccountTest extends StoreTestCase {
         click(activity, R.id.sendVerify);
         waitUntil("the code countdown", () -> !send.isEnabled() && send.getText().toString().endsWith("s"));
         return get("/debug/sms?phone=" + phone);
+    }
+
+    /** Asks for an SMS code and runs the countdown to its end on a test clock: a code may be asked for again. */
+    static void countdownEnds(Activity activity) {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        try {
+            TextView send = activity.findViewById(R.id.sendVerify);
+            click(activity, R.id.sendVerify);
+            waitUntil("the code countdown", () -> {
+                clock.triggerActions();
+                return send.getText().toString().equals("60s") && !send.isEnabled();
+            });
+            clock.advanceTimeBy(60, TimeUnit.SECONDS);
+            waitUntil("the send button again", () -> send.getText().toString().equals("获取验证码") && send.isEnabled());
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     static void logInOn(FragActivity login, String account, String password) {
@@ -83,6 +105,7 @@ public class AccountTest extends StoreTestCase {
         FragActivity register = next(login);
         assertTrue(page(register) instanceof UserRegisterFragment);
         type(register, "13900139000");
+        countdownEnds(register);
         String code = smsCode(register, "13900139000");
         type(register, "13900139000", code, "secret9", "secret8");
         click(register, R.id.registerSubmit);

@@ -31,6 +31,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
+import static com.evvatix.store.AccountTest.countdownEnds;
 import static com.evvatix.store.AccountTest.logInOn;
 import static com.evvatix.store.AccountTest.smsCode;
 import static org.junit.Assert.assertEquals;
@@ -81,6 +82,7 @@ public class ProfileTest extends StoreTestCase {
         FragActivity check = next(profile);
         assertTrue(page(check) instanceof CheckPhoneFragment);
         assertTrue(shows(check, "13800138000"));
+        countdownEnds(check);
         String code = smsCode(check, "13800138000");
         assertFalse(check.findViewById(R.id.checkSubmit).isEnabled());
         type(check, code);
