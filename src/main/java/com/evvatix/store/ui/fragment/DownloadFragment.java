@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.evvatix.fast.AutoViewBind;
+import com.evvatix.store.BR;
 import com.evvatix.store.R;
 import com.evvatix.store.bean.StoreGame;
 import com.evvatix.store.databinding.DownloadFragmentBinding;
@@ -35,7 +36,7 @@ public class DownloadFragment extends StoreFragment {
     @Override
     protected void onInitView(View rootView, Bundle savedInstanceState) {
         super.onInitView(rootView, savedInstanceState);
-        this.binding.setVariable(7, this);
+        this.binding.setVariable(BR.click, this);
         MainTradeFragment.setTabs(binding.tabIndicator, new String[]{getString(R.string.download_view_title)}, index -> {
         });
         Bundle arg = new Bundle();

@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.evvatix.fast.AutoViewBind;
 import com.evvatix.fast.AutoViewModel;
+import com.evvatix.store.BR;
 import com.evvatix.store.R;
 import com.evvatix.store.databinding.DownloadWaitFragmentBinding;
 import com.evvatix.store.download.Downloader;
@@ -71,9 +72,9 @@ public class DownloadWaitFragment extends StoreFragment implements MainNotify.Li
         return adapter = new StoreDBAdapter<Task, StoreDBHolder<?>>(R.layout.item_download_wait, this) {
             @Override
             protected void convert(StoreDBHolder<?> holder, Task task) {
-                holder.setVariable(5, stateText(task));
-                holder.setVariable(6, eventText(task));
-                holder.setVariable(8, percent(task));
+                holder.setVariable(BR.state, stateText(task));
+                holder.setVariable(BR.event, eventText(task));
+                holder.setVariable(BR.percent, percent(task));
                 holder.setVariable(task);
             }
         };
@@ -82,7 +83,7 @@ public class DownloadWaitFragment extends StoreFragment implements MainNotify.Li
     @Override
     protected void onInitView(View rootView, Bundle savedInstanceState) {
         super.onInitView(rootView, savedInstanceState);
-        this.binding.setVariable(7, this);
+        this.binding.setVariable(BR.click, this);
         adapter.setNewInstance(new ArrayList<>(Downloader.getTasks()));
         Downloader.addListener(this);
         // The icon is stored as a full URL, because the row loads it as it is.

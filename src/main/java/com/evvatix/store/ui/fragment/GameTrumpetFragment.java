@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.evvatix.fast.AutoViewModel;
+import com.evvatix.store.BR;
 import com.evvatix.store.R;
 import com.evvatix.store.bean.GameTrumpet;
 import com.evvatix.store.bean.TrumpetGame;
@@ -40,7 +41,7 @@ public class GameTrumpetFragment extends StoreFragment {
             protected void convert(StoreDBHolder<?> holder, GameTrumpet item) {
                 holder.setMarginTop(12, 0);
                 holder.setVariable(item);
-                holder.setVariable(4, holder.getLayoutPosition() == selectedIndex);
+                holder.setVariable(BR.isSelect, holder.getLayoutPosition() == selectedIndex);
             }
         };
     }

@@ -22,6 +22,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.evvatix.fast.AutoViewBind;
+import com.evvatix.store.BR;
 import com.evvatix.store.R;
 import com.evvatix.store.databinding.ImgBrowserFragmentBinding;
 import com.evvatix.store.utils.StoreUtils;
@@ -59,7 +60,7 @@ public class ImgBrowserFragment extends StoreFragment {
     @Override
     protected void onInitView(View rootView, Bundle savedInstanceState) {
         super.onInitView(rootView, savedInstanceState);
-        this.binding.setVariable(7, this);
+        this.binding.setVariable(BR.click, this);
         urls = readArgument(BKey.urls, new String[0]);
         binding.imgContainer.setAdapter(new PagerAdapter() {
             @Override

@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.evvatix.fast.AutoViewBind;
 import com.evvatix.fast.AutoViewModel;
+import com.evvatix.store.BR;
 import com.evvatix.store.R;
 import com.evvatix.store.bean.GameType;
 import com.evvatix.store.bean.StoreGame;
@@ -98,7 +99,7 @@ public class MainGameFragment extends StoreFragment {
     @Override protected void onInitView(View rootView, Bundle arguments) {
         this.arguments = arguments;
         super.onInitView(rootView, arguments);
-        binding.setVariable(3, viewModel);
+        binding.setVariable(BR.model, viewModel);
         binding.gameTypes.setLayoutManager(getRVLayoutManager());
         // Keeps every detached type row cached instead of rebinding it.
         binding.gameTypes.setItemViewCacheSize(Integer.MAX_VALUE);

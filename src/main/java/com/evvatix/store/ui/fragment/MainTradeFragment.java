@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.evvatix.fast.AutoViewBind;
+import com.evvatix.store.BR;
 import com.evvatix.store.R;
 import com.evvatix.store.databinding.MainTradeFragmentBinding;
 import com.evvatix.store.widget.GameInfoTabView;
@@ -43,7 +44,7 @@ public class MainTradeFragment extends StoreFragment {
     @Override
     protected void onInitView(View rootView, Bundle savedInstanceState) {
         super.onInitView(rootView, savedInstanceState);
-        this.binding.setVariable(7, this);
+        this.binding.setVariable(BR.click, this);
 
         setTabs(binding.indicator, tabs, binding.container::setCurrentItem);
 

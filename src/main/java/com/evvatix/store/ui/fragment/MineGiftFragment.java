@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.evvatix.fast.AutoViewModel;
+import com.evvatix.store.BR;
 import com.evvatix.store.R;
 import com.evvatix.store.bean.MineGift;
 import com.evvatix.store.ui.adapter.StoreDBAdapter;
@@ -36,7 +37,7 @@ public class MineGiftFragment extends StoreFragment {
             @Override
             protected void convert(StoreDBHolder<?> holder, MineGift gift) {
                 holder.setMarginTop(12, 0);
-                holder.setVariable(5, readArgument(BKey.type, ""));
+                holder.setVariable(BR.state, readArgument(BKey.type, ""));
                 super.convert(holder, gift);
             }
         };

@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.evvatix.fast.AutoViewBind;
+import com.evvatix.store.BR;
 import com.evvatix.store.R;
 import com.evvatix.store.databinding.MyCouponsFragmentBinding;
 import com.evvatix.store.widget.GameInfoTabView;
@@ -51,7 +52,7 @@ public class MyCouponsFragment extends StoreFragment {
     @Override
     protected void onInitView(View rootView, Bundle savedInstanceState) {
         super.onInitView(rootView, savedInstanceState);
-        this.binding.setVariable(7,this);
+        this.binding.setVariable(BR.click, this);
 
         tabNavigator = new CommonNavigator(requireContext());
         // Adjust mode splits the bar width evenly among the three titles instead of scrolling.

@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.evvatix.fast.AutoViewBind;
 import com.evvatix.fast.AutoViewModel;
+import com.evvatix.store.BR;
 import com.evvatix.store.R;
 import com.evvatix.store.bean.SearchKey;
 import com.evvatix.store.bean.StoreGame;
@@ -48,7 +49,7 @@ public class SearchMainFragment extends StoreFragment {
     @Override
     protected void onInitView(View rootView, Bundle savedInstanceState) {
         super.onInitView(rootView, savedInstanceState);
-        this.binding.setVariable(7, this);
+        this.binding.setVariable(BR.click, this);
         viewModel.setOnHotKey(this::onRenderHotKeys);
         viewModel.setOnHistory(this::onRenderHistory);
         viewModel.onReadHistory();

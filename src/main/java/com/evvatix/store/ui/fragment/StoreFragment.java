@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ObjectUtils;
+import com.evvatix.store.BR;
 import com.evvatix.store.R;
 import com.evvatix.store.bean.MainHome;
 import com.evvatix.store.bean.StoreGame;
@@ -159,7 +160,7 @@ public abstract class StoreFragment extends BaseFragment {
     protected void setViewModel(BaseViewModel<?, ?> viewModel) {
         super.setViewModel(viewModel);
         if (ObjectUtils.isNotEmpty(viewModel) && ObjectUtils.isNotEmpty(dataBinding)) {
-            dataBinding.setVariable(3, viewModel);
+            dataBinding.setVariable(BR.model, viewModel);
         }
     }
 

@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.evvatix.fast.AutoDataBinding;
 import com.evvatix.fast.AutoViewBind;
+import com.evvatix.store.BR;
 import com.evvatix.store.R;
 import com.evvatix.store.bean.StoreLogin;
 import com.evvatix.store.databinding.StoreWebkitFragmentBinding;
@@ -55,7 +56,7 @@ public class StoreWebFragment extends WebFragment {
         // Scripts call the methods below through this name. Renaming it breaks existing pages.
         binding.webKitView.addJsInterface("appAndroidJS", this);
         // The variable id is fixed by the layout binding.
-        binding.setVariable(7, this);
+        binding.setVariable(BR.click, this);
     }
 
     @Override

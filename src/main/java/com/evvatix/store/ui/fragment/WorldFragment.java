@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ObjectUtils;
+import com.evvatix.store.BR;
 import com.evvatix.store.R;
 import com.evvatix.store.bean.StoreLogin;
 import com.evvatix.store.bean.StoreWorld;
@@ -95,7 +96,7 @@ public abstract class WorldFragment extends BaseFragment {
         super.setViewModel(viewModel);
         if (ObjectUtils.isNotEmpty(viewModel) && ObjectUtils.isNotEmpty(dataBinding)) {
             // 绑定布局中的 viewModel 变量
-            dataBinding.setVariable(3, viewModel);
+            dataBinding.setVariable(BR.model, viewModel);
         }
     }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.LayoutRes;
 import androidx.databinding.ViewDataBinding;
 
+import com.evvatix.store.BR;
 import com.zalbezo.box.event.OnPressedListener;
 import com.zalbezo.box.ui.holder.BaseDBHolder;
 
@@ -29,8 +30,8 @@ public class StoreDBHolder<DB extends ViewDataBinding> extends BaseDBHolder<DB> 
 
     // Binds position, press listener and item data by their data binding variable ids
     public void setVariable(Object data) {
-        setVariable(2, getLayoutPosition());
-        setVariable(7, getOnPressed());
-        setVariable(1, data);
+        setVariable(BR.index, getLayoutPosition());
+        setVariable(BR.click, getOnPressed());
+        setVariable(BR.data, data);
     }
 }
