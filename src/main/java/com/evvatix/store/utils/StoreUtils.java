@@ -111,7 +111,7 @@ public class StoreUtils {
         return RegexUtils.isMatch("^\\S{6,20}$", password);
     }
 
-    public static void perLoadImage(String... urls) {
+    public static void preloadImage(String... urls) {
         for (String url : urls) {
             Glide.with(Utils.getApp()).load(fmtUrl(url)).preload();
         }
@@ -156,7 +156,7 @@ public class StoreUtils {
     /**
      * The last path segment of a URL, or "" when it has none.
      */
-    public static String extraFileNameFromUrl(String url) {
+    public static String extractFileNameFromUrl(String url) {
         return fmtNull(Uri.parse(url).getLastPathSegment());
     }
 }

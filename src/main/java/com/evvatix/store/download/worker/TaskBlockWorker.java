@@ -50,7 +50,7 @@ public class TaskBlockWorker extends Worker {
 
         // A 206 reply is accepted; a 200 reply only when the block starts at the file's beginning.
         if (connect.isPartial() || (connect.isOk() && block.getStart() == 0)) {
-            int length, codeKnow;
+            int length, writeLength;
             final byte[] data = new byte[8192];
             while ((length = connect.read(data)) != -1) {
                 task.checkAndContinueExecute();
@@ -59,16 +59,16 @@ public class TaskBlockWorker extends Worker {
                 // the file position always matches it.
                 randomFile.seek(block.getStart());
                 // The range is inclusive: start 0 and end 8191 leave 8192 bytes.
-                int needleLength = (int) (block.getEnd() - block.getStart() + 1);
+                int remainingLength = (int) (block.getEnd() - block.getStart() + 1);
                 // Caps the write at what the block still needs, so a body longer than the range
                 // never spills past its end.
-                codeKnow = Math.min(length, needleLength);
+                writeLength = Math.min(length, remainingLength);
                 // If the write throws, the chunk is logged and the loop reads on, without moving
                 // the block start or the saved count.
                 try {
-                    randomFile.write(data, 0, codeKnow);
-                    block.addStart(codeKnow);
-                    task.addSaved(codeKnow).addSpeed(codeKnow);
+                    randomFile.write(data, 0, writeLength);
+                    block.addStart(writeLength);
+                    task.addSaved(writeLength).addSpeed(writeLength);
                     // Reports progress while the start has not passed the end; otherwise it stops
                     // reading even if more bytes arrive.
                     if (block.getStart() <= block.getEnd()) {
@@ -77,7 +77,7 @@ public class TaskBlockWorker extends Worker {
                         break;
                     }
                 } catch (final ArrayIndexOutOfBoundsException e) {
-                    LogUtils.e("What i got: length = " + codeKnow + ", data.length = " + data.length);
+                    LogUtils.e("What i got: length = " + writeLength + ", data.length = " + data.length);
                 }
             }
             connect.disconnect();

@@ -39,7 +39,7 @@ public class TaskInfoWorker extends Worker {
     private String getFileName(HttpConnect connect) {
         String fileName = connect.getContentDisposition();
         if (ObjectUtils.isEmpty(fileName)) {
-            fileName = StoreUtils.extraFileNameFromUrl(task.getUrl());
+            fileName = StoreUtils.extractFileNameFromUrl(task.getUrl());
         }
 
         if (ObjectUtils.isEmpty(fileName)) {

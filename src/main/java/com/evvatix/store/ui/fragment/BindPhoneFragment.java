@@ -17,6 +17,6 @@ public class BindPhoneFragment extends StoreFragment {
 
     @Override protected void onInitView(View view, Bundle savedInstanceState) {
         super.onInitView(view, savedInstanceState);
-        viewModel.setOnLogin(bound -> onTopNavigationPressed(getRootView()));
+        viewModel.setOnBound(bound -> onTopNavigationPressed(getRootView()));
     }
 }

@@ -105,13 +105,13 @@ public class MainGameFragment extends StoreFragment {
         binding.gameTypes.setItemViewCacheSize(Integer.MAX_VALUE);
 
         binding.gameTypes.setAdapter(typeAdapter = getTypeAdapter());
-        binding.gameSorts.setOnCheckedChangeListener((group, checkedId) -> onGameTypeChanged(group, checkedId));
-        viewModel.onGameTypeRequest(channels -> onGameTypeUpdated(channels));
+        binding.gameSorts.setOnCheckedChangeListener((group, checkedId) -> onGameSortChanged(group, checkedId));
+        viewModel.onGameTypeRequest(gameTypes -> onGameTypeUpdated(gameTypes));
     }
 
-    private void onGameTypeUpdated(IHttp<List<GameType>> channels) {
-        super.onRefreshSuccess(channels.isCache());
-        typeAdapter.setNewInstance(channels.getData());
+    private void onGameTypeUpdated(IHttp<List<GameType>> gameTypes) {
+        super.onRefreshSuccess(gameTypes.isCache());
+        typeAdapter.setNewInstance(gameTypes.getData());
 
         adapter.setNewInstance(Collections.emptyList());
         // Without an orderBy argument the sort defaults to "hot".
@@ -132,14 +132,14 @@ public class MainGameFragment extends StoreFragment {
     @Override public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         StoreInit.ExtendData eData = DataManager.getStoreInit().eData;
-        ImageView sTopicBanner = binding.topDownload;
+        ImageView topDownload = binding.topDownload;
         // With lock set to "true" this button shows a search icon, matching onClick, which then
         // opens search instead of downloads.
-        if (eData.lock.equals("true")) sTopicBanner.setImageResource(R.drawable.ic_search_323232);
-        else sTopicBanner.setImageResource(R.drawable.ic_download_323232);
+        if (eData.lock.equals("true")) topDownload.setImageResource(R.drawable.ic_search_323232);
+        else topDownload.setImageResource(R.drawable.ic_download_323232);
     }
 
-    private void onGameTypeChanged(RadioGroup group, int checkedId) {
+    private void onGameSortChanged(RadioGroup group, int checkedId) {
         for (int i = 0; i < binding.gameSorts.getChildCount(); i++) {
             View childAt = binding.gameSorts.getChildAt(i);
             if (childAt instanceof RadioButton) {

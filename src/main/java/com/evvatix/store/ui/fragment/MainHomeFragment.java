@@ -297,10 +297,10 @@ public class MainHomeFragment extends StoreFragment {
                 // The indicator gets offset / (range - extent), which runs from 0 at the start to
                 // 1 at the end. For example, a range of 1500, an extent of 1000 and an offset of
                 // 250 give 0.5.
-                int itemWidth = recyclerView.computeHorizontalScrollExtent();
+                int extent = recyclerView.computeHorizontalScrollExtent();
                 int scrollWidth = recyclerView.computeHorizontalScrollRange();
                 int scrollPosition = recyclerView.computeHorizontalScrollOffset();
-                int scrollable = scrollWidth - itemWidth;
+                int scrollable = scrollWidth - extent;
                 binding.actionIndicator.onScroll(scrollable > 0 ? (float) scrollPosition / scrollable : 0f);
             }
         });
@@ -494,7 +494,7 @@ public class MainHomeFragment extends StoreFragment {
     }
 
     @Override
-    public void onRefreshSuccess(boolean isEmpty) {
+    public void onRefreshSuccess(boolean fromCache) {
         // The scroll state restarts for the new content. alphaViewHeight keeps its earlier
         // measurement.
         this.scrollPositionY = 0;
@@ -503,7 +503,7 @@ public class MainHomeFragment extends StoreFragment {
         BarUtils.setStatusBarLightMode(requireActivity(), isLightMode);
         statefulLayout.setBackgroundColor(Color.TRANSPARENT);
         toolbarView.setBackgroundColor(Color.TRANSPARENT);
-        super.onRefreshSuccess(isEmpty);
+        super.onRefreshSuccess(fromCache);
     }
 
     @Override

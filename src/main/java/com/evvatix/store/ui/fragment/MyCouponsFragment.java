@@ -61,7 +61,7 @@ public class MyCouponsFragment extends StoreFragment {
 
         tabNavigator.setAdapter(getTabAdapter());
         // Runs after setAdapter so the title views exist when the first tab is selected.
-        onServerTabChanged(0);
+        onStateTabChanged(0);
     }
 
     private CommonNavigatorAdapter getTabAdapter() {
@@ -87,7 +87,7 @@ public class MyCouponsFragment extends StoreFragment {
         GameInfoTabView tabView = new GameInfoTabView(context);
         // The index is captured per title. Clicking calls the tab handler directly because nothing
         // else moves the indicator.
-        tabView.setOnClickListener(v -> onServerTabChanged(index));
+        tabView.setOnClickListener(v -> onStateTabChanged(index));
         tabView.setSelectedColor(ColorUtils.getColor(R.color.store_ff8020_solid));
         tabView.setNormalColor(ColorUtils.getColor(R.color.store_8a8a8a_solid));
         tabView.setGravity(Gravity.CENTER);
@@ -107,7 +107,7 @@ public class MyCouponsFragment extends StoreFragment {
         return linePagerIndicator;
     }
 
-    private void onServerTabChanged(int position) {
+    private void onStateTabChanged(int position) {
         binding.tabIndicator.onPageSelected(position);
         Bundle arg = new Bundle();
         // The same status string is both the "type" argument and the name given to onShowFragment.

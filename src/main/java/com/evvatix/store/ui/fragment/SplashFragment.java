@@ -82,15 +82,15 @@ public class SplashFragment extends StoreFragment {
         // arrives.
         viewModel.getLiveData().observe(this, data -> {
             for (StoreInit.MainPage mainPage : ArrayUtils.asList(data.menus)) {
-                StoreUtils.perLoadImage(mainPage.normal, mainPage.active);
+                StoreUtils.preloadImage(mainPage.normal, mainPage.active);
             }
         });
         loadBanner();
     }
 
     @Override
-    public void onRefreshSuccess(boolean isEmpty) {
-        super.onRefreshSuccess(isEmpty);
+    public void onRefreshSuccess(boolean fromCache) {
+        super.onRefreshSuccess(fromCache);
         // Skip stays hidden until init data has loaded, so the user cannot leave the splash page
         // first.
         binding.splashSkip.setVisibility(View.VISIBLE);

@@ -50,8 +50,8 @@ public class WorldDetailFragment extends StoreFragment {
      * Both renders cast the loaded data to WorldDetail, so the view model must deliver that type
      * before a successful refresh.
      */
-    @Override public void onRefreshSuccess(boolean overFlag) {
-        super.onRefreshSuccess(overFlag);
+    @Override public void onRefreshSuccess(boolean fromCache) {
+        super.onRefreshSuccess(fromCache);
         onRenderScreenshot(((WorldDetail) viewModel.getData()).screenshots);
         onRenderRecommend(((WorldDetail) viewModel.getData()).recommend);
     }
@@ -105,13 +105,13 @@ public class WorldDetailFragment extends StoreFragment {
         // (400-24-32)/4 = 86, capped to 78, gaps (400-32-312)/3 = 18. On a 320px screen: 66 is
         // kept and each gap stays 8.
         int margin8 = SizeUtils.dp2px(8);
-        int margin24 = SizeUtils.dp2px(32);
+        int margin32 = SizeUtils.dp2px(32);
         int margin_3 = margin8 * 3;
         int screenWidth = ScreenUtils.getScreenWidth();
-        int widthScreen = screenWidth - margin_3 - margin24;
+        int widthScreen = screenWidth - margin_3 - margin32;
         int item4size = widthScreen / 4;
         int item4Real = Math.min(item4size, SizeUtils.dp2px(78));
-        int marginReal = item4Real == item4size ? margin_3 : screenWidth - margin24 - item4Real * 4;
+        int marginReal = item4Real == item4size ? margin_3 : screenWidth - margin32 - item4Real * 4;
         marginReal /= 3; // 剩余宽度平分到三个间距
         // Copies are needed because marginReal is reassigned, and the anonymous adapter can only
         // capture effectively final locals.

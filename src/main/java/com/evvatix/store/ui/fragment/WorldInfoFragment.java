@@ -177,8 +177,8 @@ public class WorldInfoFragment extends StoreFragment {
 
     //数据
     @Override
-    public void onRefreshSuccess(boolean isInside) {
-        super.onRefreshSuccess(isInside);
+    public void onRefreshSuccess(boolean fromCache) {
+        super.onRefreshSuccess(fromCache);
         //游戏信息
         onRenderLabels(viewModel.getData().game);
         onRenderNotifies(viewModel.getData().notifies);

@@ -159,8 +159,8 @@ public class WorldTradeFragment extends WorldFragment {
         //滚动距离由onScrolled累加记录
         if (scrollPositionY < alphaViewHeight) {
             float fraction = (float) scrollPositionY / alphaViewHeight;
-            int alpha = ColorUtils.setAlphaComponent(this.toolbarColor, fraction);
-            this.toolbarView.setBackgroundColor(alpha);
+            int fadedColor = ColorUtils.setAlphaComponent(this.toolbarColor, fraction);
+            this.toolbarView.setBackgroundColor(fadedColor);
             // Content stays transparent during the fade so the banner background image behind it
             // shows through.
             this.binding.worldContentLayout.setBackgroundColor(Color.TRANSPARENT);
@@ -308,7 +308,7 @@ public class WorldTradeFragment extends WorldFragment {
         });
     }
 
-    private com.evvatix.store.ui.adapter.StoreDBAdapter<WorldTrade.Column, ?> getColumnsAdapter(WorldTrade.Column[] args) {
+    private com.evvatix.store.ui.adapter.StoreDBAdapter<WorldTrade.Column, ?> getColumnsAdapter(WorldTrade.Column[] columns) {
         // Five columns fill the screen width minus 16 dp on each side. At 1080 px and density 3:
         // (1080 − 96) / 5 = 196 px, and integer division drops the remainder.
         int itemSize = (ScreenUtils.getScreenWidth() - SizeUtils.dp2px(16f * 2)) / 5;
@@ -319,7 +319,7 @@ public class WorldTradeFragment extends WorldFragment {
                 vh.setItemSize(itemSize, ViewGroup.LayoutParams.MATCH_PARENT);
                 super.convert(vh, item);
             }
-        }).setNewInstance(ArrayUtils.asList(args));
+        }).setNewInstance(ArrayUtils.asList(columns));
         return sAdap;
     }
 
@@ -355,11 +355,11 @@ public class WorldTradeFragment extends WorldFragment {
     }
 
     private com.evvatix.store.ui.adapter.StoreDBAdapter<StoreWorld, ?> getProjectAdapter(final int layoutId, final WorldTrade wTrade) {
-        int item_width = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(16f * 2);
+        int rowWidth = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(16f * 2);
         int project_item_width = SizeUtils.dp2px(68.0f);
         // This is the gap between four 68 dp items filling the padded width. For example, 984 px
         // of width and 204 px items give (984 − 816) / 3 = 56 px.
-        int item_margin = (item_width - project_item_width * 4) / 3;
+        int item_margin = (rowWidth - project_item_width * 4) / 3;
         com.evvatix.store.ui.adapter.StoreDBAdapter<StoreWorld, StoreDBHolder<?>> sAdap;
         (sAdap = new com.evvatix.store.ui.adapter.StoreDBAdapter<StoreWorld, StoreDBHolder<?>>(layoutId, this) {
             @LayoutRes
@@ -485,7 +485,7 @@ public class WorldTradeFragment extends WorldFragment {
     }
 
     @Override
-    public void onRefreshSuccess(boolean hasMore) {
+    public void onRefreshSuccess(boolean fromCache) {
         // The new rows are rebound from the top, so the accumulated scroll and the fade anchor
         // start over.
         scrollPositionY = 0;
@@ -494,7 +494,7 @@ public class WorldTradeFragment extends WorldFragment {
         BarUtils.setStatusBarLightMode(requireActivity(), isLightMode);
         statefulLayout.setBackgroundColor(Color.TRANSPARENT);
         toolbarView.setBackgroundColor(Color.TRANSPARENT);
-        // Always passes false, whatever hasMore says.
+        // Always passes false, whatever fromCache says.
         super.onRefreshSuccess(false);
     }
 

@@ -22,8 +22,8 @@ import io.reactivex.Observable;
 public class BindPhoneViewModel extends PhoneCodeViewModel<Object> {
     public final MutableLiveData<Boolean> enable = new MutableLiveData<>(false);
     private OnValueListener<Boolean> onBound = null;
-    public void setOnLogin(OnValueListener<Boolean> onLogin) {
-        this.onBound = onLogin;
+    public void setOnBound(OnValueListener<Boolean> onBound) {
+        this.onBound = onBound;
     }
 
     @Override
@@ -51,7 +51,7 @@ public class BindPhoneViewModel extends PhoneCodeViewModel<Object> {
             // the error handler, which hides the loading and shows the formatted error.
             http.checkSuccess();
             StoreUtils.centerShort(http.getMsg());
-            // The listener set through setOnLogin gets true, then the user data is refreshed.
+            // The listener set through setOnBound gets true, then the user data is refreshed.
             onBound.onValue(true);
             onUserRefresh();
         }, throwable -> {

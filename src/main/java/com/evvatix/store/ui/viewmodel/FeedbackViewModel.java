@@ -23,8 +23,8 @@ public class FeedbackViewModel extends UploadViewModel<Object> {
      * image urls it passes.
      */
     public void onSubmit(OnValueListener<Boolean> callback) {
-        onUploadImages(imageName -> {
-            onSubmitFeedback(imageName, callback);
+        onUploadImages(images -> {
+            onSubmitFeedback(images, callback);
         });
     }
 

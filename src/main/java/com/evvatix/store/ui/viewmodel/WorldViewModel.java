@@ -47,9 +47,9 @@ public abstract class WorldViewModel<D> extends BaseViewModel<D, Http<D>> {
         return super.getApi(((StoreApp) Utils.getApp()).getUserApi(), StoreApi.class);
     }
 
-    public void onGetCoupon(String cpId, String gmId, OnValueListener<Boolean> listener) {
+    public void onGetCoupon(String couponId, String gameId, OnValueListener<Boolean> listener) {
         onShowLoading(StringUtils.getString(R.string.get_coupon_waiting), false, false);
-        PostBody body = PostBody.of().add("couponId", cpId).add("gameId", gmId);
+        PostBody body = PostBody.of().add("couponId", couponId).add("gameId", gameId);
         onSubscribe(getApi().getCoupon(body), http -> {
             onHideLoading();
             StoreUtils.centerShort(http.getMsg());
