@@ -1,6 +1,5 @@
 package com.evvatix.store;
 
-import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -62,7 +61,7 @@ public class DownloadTest extends StoreTestCase {
     }
 
     private static Intent startedService() {
-        Intent started = Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedService();
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(DownloadService.class.getName(), started.getComponent().getClassName());
         return started;
     }
@@ -110,7 +109,7 @@ public class DownloadTest extends StoreTestCase {
         assertArrayEquals(bytes("/file/1.apk"), Files.readAllBytes(saved("1.apk").toPath()));
         assertTrue("a finished task leaves the engine", Downloader.getTasks().isEmpty());
         tap(row, R.id.downloadEvent, null);
-        Intent install = Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent install = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
     }
 

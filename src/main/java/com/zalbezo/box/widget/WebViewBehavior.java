@@ -57,7 +57,7 @@ public class WebViewBehavior extends CoordinatorLayout.Behavior<FragmentContaine
         child.setTranslationY(translationY);
 
 
-        BaseWebKit kit = (BaseWebKit) child.findViewById(R.id.webKitView);
+        BaseWebKit kit = child.findViewById(R.id.webKitView);
         if (ObjectUtils.isNotEmpty(kit)) {
             // The offset equals the minimum height only when the bar sits at its lowest scroll
             // position.

@@ -183,7 +183,7 @@ public class GameInfoFragment extends StoreFragment {
                 GradientDrawable drawable = new GradientDrawable();
                 drawable.setCornerRadius(SizeUtils.dp2px(100));
                 drawable.setColor(item.getBgColor());
-                ((TextView) holder.itemView).setBackground(drawable);
+                holder.itemView.setBackground(drawable);
                 ((TextView) holder.itemView).setTextColor(item.getColor());
                 holder.setVariable(item);
             }

@@ -70,7 +70,7 @@ public class GameListFragment extends StoreFragment {
                         // pills.
                         drawable.setCornerRadius(SizeUtils.dp2px(100));
                         drawable.setColor(item.getBgColor());
-                        ((TextView) holder.itemView).setBackground(drawable);
+                        holder.itemView.setBackground(drawable);
                         ((TextView) holder.itemView).setTextColor(item.getColor());
                         holder.setVariable(item);
                     }

@@ -72,15 +72,15 @@ public class GameOnlineFragment extends StoreWebFragment {
         // user and closes the page, the positive button keeps playing, and returning true consumes
         // the key.
         if (StoreUtils.isBackPressed(keyCode, event)) {
-            ((Confirm.Builder) ((Confirm.Builder) new Confirm.Builder()
+            new Confirm.Builder()
                     .setTitle(R.string.exit_game_title)
                     .setMessage(R.string.exit_game_message)
-                    .setCancelable(true, true))
+                    .setCancelable(true, true)
                     .setNegative(R.string.base_define_text, (view, confirm, builder) -> {
                         viewModel.onUserRefresh();
                         onTopNavigationPressed(view);
                         return true;
-                    }))
+                    })
                     .setPositive(R.string.store_online_continue, (view, confirm, builder) -> true)
                     .onShow();
             return true;

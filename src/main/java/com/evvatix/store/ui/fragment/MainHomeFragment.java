@@ -178,7 +178,7 @@ public class MainHomeFragment extends StoreFragment {
 
             @Override
             public int getLayoutRes(int viewType) {
-                switch (((MainHome) getData().get(viewType)).clazz) {
+                switch (getData().get(viewType).clazz) {
                     case "bannerView":
                         return R.layout.store_banner_view;
                     case "quickEntranceView":
@@ -275,7 +275,7 @@ public class MainHomeFragment extends StoreFragment {
     }
 
     private void onRenderColumnsView(MainHomeColumnBinding binding, MainHome item) {
-        BaseRecyclerView recyclerView = (BaseRecyclerView) binding.recyclerView;
+        BaseRecyclerView recyclerView = binding.recyclerView;
         recyclerView.setAdapter(getColumnsAdapter((MainHome.Column[]) item.data));
         // Every item spans all 5 rows of this horizontal grid, so the items form a single line
         // that scrolls sideways.
@@ -411,7 +411,7 @@ public class MainHomeFragment extends StoreFragment {
                 }
                 // Tag chips are rebuilt on every bind, and only for the project item layout.
                 if (holder.getDataBinding() instanceof HomeProjectItemBinding) {
-                    FlowLayout flowLayout = (FlowLayout) holder.findView(R.id.projectLabels);
+                    FlowLayout flowLayout = holder.findView(R.id.projectLabels);
                     new FlowAdapter<StoreGame.Tag, StoreDBHolder<?>>(flowLayout) {
                         @Override
                         protected StoreDBHolder<?> onCreateHolder(int viewType, LayoutInflater inflater, FlowLayout parent) {

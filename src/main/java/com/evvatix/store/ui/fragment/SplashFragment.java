@@ -101,10 +101,10 @@ public class SplashFragment extends StoreFragment {
         // The dialog cannot be cancelled, and its only button exits the app, so a failed init
         // never reaches the main page.
         LogUtils.w(throwable);
-        ((Confirm.Builder) new Confirm.Builder()
+        new Confirm.Builder()
                 .setTitle(R.string.store_error_title)
                 .setMessage(StoreUtils.fmtError(throwable))
-                .setCancelable(false, false))
+                .setCancelable(false, false)
                 .setPositive(R.string.store_positive_text, (view, dialog, holder) -> {
                     AppUtils.exitApp();
                     return true;

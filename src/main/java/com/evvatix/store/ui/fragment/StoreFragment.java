@@ -55,7 +55,7 @@ public abstract class StoreFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         getClass().getSimpleName();
-        TextView view = (TextView) findViewById(R.id.toolbarTitle);
+        TextView view = findViewById(R.id.toolbarTitle);
         if (ObjectUtils.isNotEmpty(view)) {
             String.valueOf(view.getText());
         }
@@ -65,7 +65,7 @@ public abstract class StoreFragment extends BaseFragment {
     public void onStop() {
         super.onStop();
         getClass().getSimpleName();
-        TextView view = (TextView) findViewById(R.id.toolbarTitle);
+        TextView view = findViewById(R.id.toolbarTitle);
         if (ObjectUtils.isNotEmpty(view)) {
             String.valueOf(view.getText());
         }

@@ -24,7 +24,7 @@ public class StorePaymentFragment extends StoreWebFragment {
     protected void onInitView(View rootView, @Nullable Bundle bundle) {
         super.onInitView(rootView, bundle);
         // The view is looked up after super, once the layout has been inflated.
-        webKit = (BaseWebKit) findViewById(R.id.webKitView);
+        webKit = findViewById(R.id.webKitView);
     }
 
     @Override

@@ -17,7 +17,6 @@ import com.evvatix.store.bean.TrumpetGame;
 import com.evvatix.store.databinding.ItemTrumpetGameBinding;
 import com.evvatix.store.databinding.TrumpetGameFragmentBinding;
 import com.evvatix.store.manager.UserManager;
-import com.evvatix.store.network.RVData;
 import com.evvatix.store.ui.adapter.StoreDBAdapter;
 import com.evvatix.store.ui.holder.StoreDBHolder;
 import com.evvatix.store.ui.viewmodel.TrumpetGameViewModel;
@@ -88,9 +87,9 @@ public class TrumpetGameFragment extends StoreFragment {
                 // case-sensitive substring test on name, e.g. "Sky" matches "SkyLand" but not
                 // "skyland".
                 if (StringUtils.isEmpty(constraint)) {
-                    filters.addAll(((RVData) viewModel.getData()).getData());
+                    filters.addAll(viewModel.getData().getData());
                 } else {
-                    for (TrumpetGame game : (List<TrumpetGame>) ((RVData) viewModel.getData()).getData()) {
+                    for (TrumpetGame game : viewModel.getData().getData()) {
                         if (game.name.contains(constraint)) {
                             filters.add(game);
                         }

@@ -17,7 +17,6 @@ import com.evvatix.fast.AutoViewBind;
 import com.evvatix.fast.AutoViewModel;
 import com.evvatix.store.R;
 import com.evvatix.store.bean.StoreWorld;
-import com.evvatix.store.bean.WorldDetail;
 import com.evvatix.store.databinding.WorldDetailFragmentBinding;
 import com.evvatix.store.ui.adapter.StoreDBAdapter;
 import com.evvatix.store.ui.holder.StoreDBHolder;
@@ -47,13 +46,13 @@ public class WorldDetailFragment extends StoreFragment {
     }
 
     /**
-     * Both renders cast the loaded data to WorldDetail, so the view model must deliver that type
-     * before a successful refresh.
+     * Both renders read the loaded WorldDetail, which the view model delivers before a successful
+     * refresh.
      */
     @Override public void onRefreshSuccess(boolean fromCache) {
         super.onRefreshSuccess(fromCache);
-        onRenderScreenshot(((WorldDetail) viewModel.getData()).screenshots);
-        onRenderRecommend(((WorldDetail) viewModel.getData()).recommend);
+        onRenderScreenshot(viewModel.getData().screenshots);
+        onRenderRecommend(viewModel.getData().recommend);
     }
 
     private void onRenderScreenshot(String[] screenshots) {
@@ -145,7 +144,7 @@ public class WorldDetailFragment extends StoreFragment {
         // 处理自己逻辑
         if (v.getId() == R.id.screenshot) {
             // Passes every screenshot and the tapped position so the browser opens on that image.
-            UIRouter.toImgBrowser(this, v, ((WorldDetail) viewModel.getData()).screenshots, position);
+            UIRouter.toImgBrowser(this, v, viewModel.getData().screenshots, position);
         } else if (v.getId() == R.id.worldLaunchItem) {
             UIRouter.toWorldInfo(this, v, (StoreWorld) obj);
         }

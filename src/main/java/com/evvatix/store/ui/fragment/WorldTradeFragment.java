@@ -430,7 +430,7 @@ public class WorldTradeFragment extends WorldFragment {
                 return position;
             }
         }).setNewInstance(ArrayUtils.asList((StoreWorld[]) ((WorldTrade.Project) wTrade.data).data));
-        return (com.evvatix.store.ui.adapter.StoreDBAdapter<StoreWorld, ?>) sAdap;
+        return sAdap;
     }
 
     private void onRenderKeywordView(WorldTradeKeywordBinding kBinding, WorldTrade item) {

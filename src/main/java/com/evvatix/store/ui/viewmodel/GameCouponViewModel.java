@@ -27,6 +27,6 @@ public class GameCouponViewModel extends StoreViewModel<RVData<Coupon.Column>> {
     public void onGetCoupon(String couponId, String gameId, OnValueListener<Boolean> listener) {
         // The gameId parameter is ignored. The id comes from the screen arguments, with an empty
         // string as the default.
-        super.onGetCoupon(couponId, (String) readArgument("gameId", ""), listener);
+        super.onGetCoupon(couponId, readArgument("gameId", ""), listener);
     }
 }

@@ -366,10 +366,9 @@ public abstract class BaseFragment extends Fragment implements OnPressedListener
     }
 
     @Nullable
-    @SuppressWarnings("unchecked")
     public <T extends View> T findViewById(@IdRes int id) {
         View root = getView();
-        return root == null ? null : (T) root.findViewById(id);
+        return root == null ? null : root.findViewById(id);
     }
 
     @Nullable
