@@ -11,6 +11,7 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -225,7 +226,7 @@ public class GameInfoFragment extends StoreFragment {
             @Override
             protected void convert(StoreDBHolder<?> holder, GameInfo.Column column) {
                 column.setGameId(viewModel.getData().game);
-                holder.setItemSize(itemSize, -1);
+                holder.setItemSize(itemSize, ViewGroup.LayoutParams.MATCH_PARENT);
                 holder.setMarginStart(0, 8);
                 holder.setVariable(column);
             }
@@ -304,8 +305,7 @@ public class GameInfoFragment extends StoreFragment {
             if (eData.lock.equals("true")) {
                 if (WeChatSdk.isInstallWechat()) {
                     getArguments().getString(BKey.gameId);
-                    String webChatUrl = eData.webChatUrl;
-                    UIRouter.toWebView(this, view, getString(R.string.customer_service_title), webChatUrl);
+                    UIRouter.toWebView(this, view, getString(R.string.customer_service_title), eData.webChatUrl);
                 } else {
                     wechatAlert();
                 }

@@ -315,7 +315,7 @@ public class MainHomeFragment extends StoreFragment {
                 R.layout.home_column_item, this) {
             @Override
             protected void convert(StoreDBHolder<?> holder, MainHome.Column item) {
-                holder.setItemSize(iconSize, -1);
+                holder.setItemSize(iconSize, ViewGroup.LayoutParams.MATCH_PARENT);
                 super.convert(holder, item);
             }
         };

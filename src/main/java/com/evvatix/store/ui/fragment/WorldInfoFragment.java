@@ -195,8 +195,7 @@ public class WorldInfoFragment extends StoreFragment {
         FlowAdapter<StoreWorld.Tag, StoreDBHolder<?>> tagFlowAdapter = new FlowAdapter<StoreWorld.Tag, StoreDBHolder<?>>(layout) {
             @Override
             protected StoreDBHolder<?> onCreateHolder(int position, LayoutInflater inflater, FlowLayout layout) {
-                int layoutId = R.layout.world_project_label_item;
-                return new StoreDBHolder<>(layout, layoutId,WorldInfoFragment.this);
+                return new StoreDBHolder<>(layout, R.layout.world_project_label_item,WorldInfoFragment.this);
             }
 
             @Override
@@ -208,8 +207,7 @@ public class WorldInfoFragment extends StoreFragment {
                 drawable.setCornerRadius(SizeUtils.dp2px(100));
                 drawable.setColor(tag.getBgColor());
                 holder.itemView.setBackground(drawable);
-                TextView view = (TextView) holder.itemView;
-                view.setTextColor(tag.getColor());
+                ((TextView) holder.itemView).setTextColor(tag.getColor());
                 holder.setVariable(tag);
             }
         };

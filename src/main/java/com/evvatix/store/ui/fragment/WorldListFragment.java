@@ -74,8 +74,7 @@ public class WorldListFragment extends WorldFragment {
                 FlowAdapter<StoreWorld.Tag,StoreDBHolder<?>> tagFlowAdapter = new FlowAdapter<StoreWorld.Tag,StoreDBHolder<?>>(tagLayout) {
                     @Override
                     protected StoreDBHolder<?> onCreateHolder(int position,LayoutInflater inflater, FlowLayout layout) {
-                        int layoutId = R.layout.world_project_label_item;
-                        return new StoreDBHolder<>(layout,layoutId,WorldListFragment.this);
+                        return new StoreDBHolder<>(layout,R.layout.world_project_label_item,WorldListFragment.this);
                     }
 
                     @Override
@@ -86,8 +85,7 @@ public class WorldListFragment extends WorldFragment {
                         drawable.setCornerRadius(SizeUtils.dp2px(100));
                         drawable.setColor(tag.getBgColor());
                         holder.itemView.setBackground(drawable);
-                        TextView view = (TextView) holder.itemView;
-                        view.setTextColor(tag.getColor());
+                        ((TextView) holder.itemView).setTextColor(tag.getColor());
                         holder.setVariable(tag);
                     }
                 };

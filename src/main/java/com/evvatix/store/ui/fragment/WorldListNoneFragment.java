@@ -70,10 +70,9 @@ public class WorldListNoneFragment extends WorldFragment {
                 FlowAdapter<StoreWorld.Tag,StoreDBHolder<?>> tagFlowAdapter = new FlowAdapter<StoreWorld.Tag,StoreDBHolder<?>>(tagLayout) {
                     @Override
                     protected StoreDBHolder<?> onCreateHolder(int position,LayoutInflater inflater, FlowLayout layout) {
-                        int layoutId = R.layout.world_project_label_item;
                         // Rebuilt on every row bind, so recycled rows show the current world's
                         // tags.
-                        return new StoreDBHolder<>(layout,layoutId,WorldListNoneFragment.this);
+                        return new StoreDBHolder<>(layout,R.layout.world_project_label_item,WorldListNoneFragment.this);
                     }
 
                     @Override
@@ -84,8 +83,7 @@ public class WorldListNoneFragment extends WorldFragment {
                         drawable.setCornerRadius(SizeUtils.dp2px(100));
                         drawable.setColor(tag.getBgColor());
                         holder.itemView.setBackground(drawable);
-                        TextView view = (TextView) holder.itemView;
-                        view.setTextColor(tag.getColor());
+                        ((TextView) holder.itemView).setTextColor(tag.getColor());
                         holder.setVariable(tag);
                     }
                 };

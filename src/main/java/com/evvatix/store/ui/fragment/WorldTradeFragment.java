@@ -501,9 +501,8 @@ public class WorldTradeFragment extends WorldFragment {
     @Override
     public void onRefreshFailure(Throwable throwable) {
         Log.d(TAG, "onRefreshFailure() called with: throwable = [" + throwable + "]");
-        // -1 is opaque white as an ARGB int. It is used only when no content is showing behind the
-        // error state.
-        int color = statefulLayout.isContentShowed() ? Color.TRANSPARENT : -1;
+        // Opaque white is used only when no content is showing behind the error state.
+        int color = statefulLayout.isContentShowed() ? Color.TRANSPARENT : Color.WHITE;
         statefulLayout.setBackgroundColor(color);
         toolbarView.setBackgroundColor(color);
         super.onRefreshFailure(throwable);

@@ -16,8 +16,7 @@ public class GameCouponViewModel extends StoreViewModel<RVData<Coupon.Column>> {
         // response keeps its code and message but carries null data.
         return getApi().getGameCoupon(PostBody.of().add(arguments).currPage(currPage).pageSize(pageSize)).map(http -> {
             if (http.isSuccess() && !ObjectUtils.isEmpty(http.getData())) {
-                RVData<Coupon.Column> columnRVData = new RVData<>(http.getData());
-                return new Http<>(http.getCode(), http.getMsg(), columnRVData);
+                return new Http<>(http.getCode(), http.getMsg(), new RVData<>(http.getData()));
             }
             return new Http<>(http.getCode(), http.getMsg(), null);
         });

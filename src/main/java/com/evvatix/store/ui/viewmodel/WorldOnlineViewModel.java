@@ -15,8 +15,7 @@ public class WorldOnlineViewModel extends StoreViewModel<Map<String, String>> {
 
     public void onGetGameUrl(OnValueListener<Boolean> listener) {
         onShowLoading(StringUtils.getString(R.string.data_request_waiting), false, false);
-        PostBody body = PostBody.of().add(arguments);
-        onSubscribe(getApi().getOnlineUrl(body), http -> {
+        onSubscribe(getApi().getOnlineUrl(PostBody.of().add(arguments)), http -> {
             http.checkSuccess();
             String url = http.getData().get("playUrl");
             // The play URL is stored in the arguments under web.kit.url before the listener hears

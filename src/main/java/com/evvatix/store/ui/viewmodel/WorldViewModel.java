@@ -69,8 +69,7 @@ public abstract class WorldViewModel<D> extends BaseViewModel<D, Http<D>> {
     public void onUserRefresh() {
         onSubscribe(getUserApi().getUserInfo(PostBody.of()), http -> {
             http.checkSuccess();
-            StoreUser user = http.getData().user;
-            UserManager.updateUser(user);
+            UserManager.updateUser(http.getData().user);
         }, e -> {
             LogUtils.w(e);
             StoreUtils.centerShort(StoreUtils.fmtError(e));
