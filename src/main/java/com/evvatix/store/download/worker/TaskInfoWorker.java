@@ -26,6 +26,8 @@ public class TaskInfoWorker extends Worker {
 
     private final Task task;
 
+    private HttpConnect connect;
+
     public TaskInfoWorker(final Task task, final IDownloader downloader) {
         this.downloader = downloader;
         this.task = task;
@@ -66,14 +68,9 @@ public class TaskInfoWorker extends Worker {
     public void onRunning() throws Throwable {
         // Asks for bytes 0 to 0, so the reply carries the headers with almost no body. A 206 reply
         // shows the server honours ranges.
-        final HttpConnect connect = new HttpConnect(task.getUrl()).setRangeByte(0, 0)//请求一个字节
+        connect = new HttpConnect(task.getUrl()).setRangeByte(0, 0)//请求一个字节
                 .setConnectClose().connect();
-        try {
-            task.checkAndContinueExecute();
-        } catch (Throwable e) {
-            connect.disconnect();
-            throw e;
-        }
+        task.checkAndContinueExecute();
         if (connect.isOk() || connect.isPartial()) {
 
             File dirFile = new File(downloader.getSettings().getSaveDir());
@@ -121,6 +118,9 @@ public class TaskInfoWorker extends Worker {
 
     @Override
     public void onThrowable(Throwable e) {
+        if (connect != null) {
+            connect.disconnect();
+        }
         super.onThrowable(e);
         downloader.onTaskWorkerException(task, e);
     }

@@ -29,13 +29,13 @@ public class FeedbackFragment extends StoreFragment {
     @AutoViewModel private FeedbackViewModel viewModel;
     @AutoViewBind private FeedbackFragmentBinding binding;
     private final StoreDBAdapter<String, StoreDBHolder<?>> images = new StoreDBAdapter<>(R.layout.item_screen_shot, this);
-    private ActivityResultLauncher<String> pickImage;
+    private ActivityResultLauncher<String> onImageResult;
 
     @Override protected Object getContentView() { return R.layout.feedback_fragment; }
 
     @Override protected void onInitView(View view, Bundle savedInstanceState) {
         super.onInitView(view, savedInstanceState);
-        pickImage = registerForActivityResult(new ActivityResultContracts.GetContent(), uri -> {
+        onImageResult = registerForActivityResult(new ActivityResultContracts.GetContent(), uri -> {
             File file = ObjectUtils.isEmpty(uri) ? null : UriUtils.uri2File(uri);
             if (file != null) {
                 viewModel.images.add(file.getAbsolutePath());
@@ -58,7 +58,7 @@ public class FeedbackFragment extends StoreFragment {
         if (v.getId() == R.id.feedbackSubmit) {
             viewModel.onSubmit(success -> onTopNavigationPressed(getRootView()));
         } else if (v.getId() == R.id.imageView && "add".equals(obj)) {
-            pickImage.launch("image/*");
+            onImageResult.launch("image/*");
         } else if (v.getId() == R.id.removeView) {
             viewModel.images.remove((String) obj);
             showImages();

@@ -46,7 +46,7 @@ public class UserInfoFragment extends StoreFragment {
     @AutoViewModel private UserInfoViewModel viewModel;
     @AutoViewBind private UserInfoFragmentBinding binding;
     // 头像选择相关
-    private ActivityResultLauncher<String> pickImage;
+    private ActivityResultLauncher<String> onImageResult;
     private ActivityResultLauncher<Uri> onCameraResult;
     private ActivityResultLauncher<Uri> onCropResult;
 
@@ -60,7 +60,7 @@ public class UserInfoFragment extends StoreFragment {
         super.onInitView(view, savedInstanceState);
         // The gallery picker returns null unless the result is RESULT_OK, so backing out shows the
         // cancel toast instead of opening the crop screen.
-        pickImage = registerForActivityResult(new ActivityResultContract<String, Uri>() {
+        onImageResult = registerForActivityResult(new ActivityResultContract<String, Uri>() {
             @NonNull @Override public Intent createIntent(@NonNull Context context,
                                                           String input) {
                 return new Intent(Intent.ACTION_PICK).setType(input);
@@ -249,7 +249,7 @@ public class UserInfoFragment extends StoreFragment {
     private void onOpenPicturePick(View v) {
         PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .callback(new PermissionUtils.SimpleCallback() {
-                    @Override public void onGranted() { pickImage.launch("image/*"); }
+                    @Override public void onGranted() { onImageResult.launch("image/*"); }
 
                     @Override public void onDenied() {
                         StoreUtils.bottomLong(getString(R.string.user_permission_denied));

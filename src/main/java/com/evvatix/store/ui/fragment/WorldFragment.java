@@ -81,7 +81,7 @@ public abstract class WorldFragment extends BaseFragment {
     @Override
     protected void onInitView(View view, Bundle savedInstanceState) {
         super.onInitView(view, savedInstanceState);
-        UserManager.getLoginData().observeForever(onLogin);
+        UserManager.getLoginData().observe(this, onLogin);
     }
 
     @Override
