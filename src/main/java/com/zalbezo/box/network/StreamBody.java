@@ -98,11 +98,9 @@ public interface StreamBody {
 
         @Override
         public void writeTo(BufferedSink sink) throws IOException {
-            // The counting wrapper is created on the first writeTo and kept, so its counters carry
-            // over to later calls.
-            if (ObjectUtils.isEmpty(this.sink)) {
-                this.sink = Okio.buffer(sink(sink));
-            }
+            // Each writeTo wraps the sink it is given, so a second write (a retry or an
+            // interceptor) reaches that sink and counts from zero again.
+            this.sink = Okio.buffer(sink(sink));
             body.writeTo(this.sink);
             // Flush so buffered bytes reach the wrapped sink and the last progress call is made
             // before returning.
